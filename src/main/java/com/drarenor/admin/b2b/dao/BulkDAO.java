@@ -1,0 +1,62 @@
+package com.drarenor.admin.b2b.dao;
+
+import com.drarenor.admin.b2b.vo.BulkVO;
+import com.drarenor.common.to.PagingTO;
+
+import java.util.List;
+
+import org.springframework.dao.DataAccessException;
+
+/**
+ * [B2B/B2B] 시장
+ * 
+ * 
+ */
+
+public interface BulkDAO  {
+
+    /**
+     * [B2B/상품] 시장 등록
+     * @param bulkVO
+     * @throws Exception
+     */
+    public void inputBulk(BulkVO bulkVO)throws DataAccessException;;
+
+    /**
+     * [B2B/상품] 시장 수정
+     * @param bulkVO
+     * @throws Exception
+     */
+    public void modifyBulk(BulkVO bulkVO)throws DataAccessException;;
+
+    /**
+     * [B2B/상품] 시장 목록
+     * @param bulkVO
+     * @return List<BulkVO>
+     * @throws Exception
+     */
+    public List<BulkVO> selectBulkList(BulkVO bulkVO)throws DataAccessException;;   
+    
+    /**
+     * [B2B/상품] 시장 목록(페이징)
+     * @param bulkVO
+     * @param pagingTO
+     * @return List<BulkVO>
+     * @throws Exception
+     */
+    public List<BulkVO> selectBulkList(BulkVO bulkVO, PagingTO pagingTO)throws DataAccessException;;  
+    
+    /**
+     * [B2B/상품] 시장 메뉴 트리 조회
+     * @return List<BulkVO>
+     * @throws Exception
+     */
+    public List<BulkVO> selectBulkMenuTree()throws DataAccessException;;
+    
+    /**
+     * [B2B/상품] 시장 상세 조회
+     * @return BulkVO
+     * @throws Exception
+     */
+    public BulkVO selectBulkVO(String bulkId)throws DataAccessException;;
+}

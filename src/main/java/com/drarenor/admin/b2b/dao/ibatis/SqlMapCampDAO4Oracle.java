@@ -1,0 +1,52 @@
+package com.drarenor.admin.b2b.dao.ibatis;
+
+import com.drarenor.admin.b2b.dao.CampDAO;
+import com.drarenor.admin.b2b.vo.CampVO;
+import com.drarenor.common.to.PagingTO;
+
+import java.util.List;
+
+import org.springframework.dao.DataAccessException;
+import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
+
+public class SqlMapCampDAO4Oracle extends SqlMapClientDaoSupport implements CampDAO {
+
+	
+    /**
+     * [B2B/가족단위 캠핑/펜션] 캠핑/펜션 등록
+     * @param campVO
+     * @throws Exception
+     */
+    public void inputCamp(CampVO campVO)throws DataAccessException{
+    }
+
+    /**
+     * [B2B/가족단위 캠핑/펜션] 캠핑/펜션 수정
+     * @param campVO
+     * @throws Exception
+     */
+    public void modifyCamp(CampVO campVO)throws DataAccessException{
+    }
+
+    /**
+     * [B2B/가족단위 캠핑/펜션] 캠핑/펜션 목록
+     * @param campVO
+     * @return List<CampVO>
+     * @throws Exception
+     */
+    public List<CampVO> selectCeleList(CampVO campVO)throws DataAccessException{
+    	return null;
+    }   
+    
+    /**
+     * [B2B/가족단위 캠핑/펜션] 캠핑/펜션 목록(페이징)
+     * @param campVO
+     * @param pagingTO
+     * @return List<CampVO>
+     * @throws Exception
+     */
+    public List<CampVO> selectCeleList(CampVO campVO, PagingTO pagingTO)throws DataAccessException{
+    	return null;
+    }
+    
+}

@@ -1,0 +1,81 @@
+package com.drarenor.admin.card.service;
+
+import com.drarenor.admin.card.dao.RechargeOnnuriCardDAO;
+import com.drarenor.admin.card.vo.OnnuriCardVO;
+
+import java.net.InetSocketAddress;
+import java.nio.ByteBuffer;
+import java.nio.channels.SocketChannel;
+import java.nio.charset.Charset;
+import java.nio.charset.CharsetDecoder;
+import java.util.List;
+
+public class RechargeOnnuriCardImpl implements RechargeOnnuriCardIF {
+	
+	private RechargeOnnuriCardDAO rechargeOnnuriCardDAO;
+	
+	public void setRechargeOnnuriCardDAO(
+			RechargeOnnuriCardDAO rechargeOnnuriCardDAO) {
+		this.rechargeOnnuriCardDAO = rechargeOnnuriCardDAO;
+	}
+
+	public OnnuriCardVO checkToRechargeOnnuriCard(OnnuriCardVO onnuriCardVO) throws Exception{
+		return rechargeOnnuriCardDAO.updateCcheckToRechargeOnnuriCard(onnuriCardVO);
+	}
+	
+	public OnnuriCardVO sendToRechargeCard(OnnuriCardVO onnuriCardVO) throws Exception{
+		
+		SocketChannel sc = SocketChannel.open(new InetSocketAddress("203.0.113.10", 34313));
+		sc.configureBlocking(true);
+		ByteBuffer buffer = ByteBuffer.allocateDirect(1024);
+		
+		byte[] fullpacket = null;		
+		
+	    Charset charset = Charset.forName("EUC-KR");
+	    CharsetDecoder decoder = charset.newDecoder();
+		
+		try {
+			// 149-byte fixed-width request packet, space padded
+			StringBuffer buf = new StringBuffer();
+			for (int i=0; i<149; i++) buf.append(" ");
+			fullpacket = buf.toString().getBytes();
+			
+			System.arraycopy("0145".getBytes("KSC5601"), 0, fullpacket, 0, 4);
+			System.arraycopy(onnuriCardVO.getCardNo().getBytes("KSC5601"), 0, fullpacket, 4, 16);
+			System.arraycopy(onnuriCardVO.getExpirationDate().getBytes("KSC5601"), 0, fullpacket, 20, 6);
+			System.arraycopy(onnuriCardVO.getReqPnt().getBytes("KSC5601"), 0, fullpacket, 26, 11);
+			System.arraycopy(onnuriCardVO.getCI().getBytes("KSC5601"), 0, fullpacket, 37, 88);
+			System.arraycopy(onnuriCardVO.getCustCoCd().getBytes("KSC5601"), 0, fullpacket, 125, 4);
+			System.arraycopy(onnuriCardVO.getMbrId().getBytes("KSC5601"), 0, fullpacket, 129, 20);
+			
+			buffer.put(fullpacket);
+			buffer.flip();
+			
+	        sc.write(buffer);
+	        buffer.clear();
+	        sc.read(buffer);
+	        buffer.flip();
+	        
+	        onnuriCardVO.setResultCd(decoder.decode(buffer).toString());
+	        
+	        if("00".equals(onnuriCardVO.getResultCd())){	
+	        	onnuriCardVO.setResultMsg("상품권 충전이 완료 되었습니다.");
+	        }else{
+	        	onnuriCardVO.setResultMsg("상품권 충전 중 문제가 발생하였습니다. (고객센터에 문의하세요)");
+	        }
+		} catch (Exception e) {
+			System.out.println("온누리 전송 오류 : " + e.getMessage());
+		} finally{
+			if (buffer != null) {
+	            buffer.clear();
+	            buffer = null;
+	        }
+			sc.close();
+		}	
+		return onnuriCardVO;
+	}
+	
+	public List selectRechargeOnnurCardHistory(OnnuriCardVO onnuriCardVO) throws Exception{
+		return rechargeOnnuriCardDAO.selectRechargeOnnurCardHistory(onnuriCardVO);
+	}
+}

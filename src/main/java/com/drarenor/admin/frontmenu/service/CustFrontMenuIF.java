@@ -1,0 +1,24 @@
+package com.drarenor.admin.frontmenu.service;
+
+import com.drarenor.admin.frontmenu.to.FrontMenuSearchTO;
+import com.drarenor.admin.frontmenu.vo.FrontMenuVO;
+import com.drarenor.common.to.PagingTO;
+
+import java.util.List;
+
+public interface CustFrontMenuIF {
+	
+	int getCustFrontMenuTotalCnt(FrontMenuSearchTO fronMenuSearchTO) throws Exception;	
+	List<FrontMenuVO> getCustFrontMenuList(FrontMenuSearchTO fronMenuSearchTO, PagingTO pagingTO) throws Exception; 
+	List<FrontMenuVO> getCustFrontMenuList(FrontMenuSearchTO fronMenuSearchTO) throws Exception; 
+	List<FrontMenuVO> getParentCustFrontMenuList(FrontMenuSearchTO fronMenuSearchTO) throws Exception;   
+	List<FrontMenuVO> getNotIncludeParentCustFrontMenuList(FrontMenuSearchTO fronMenuSearchTO) throws Exception;   
+	FrontMenuVO getCustFrontMenu(FrontMenuVO frontMenuVO) throws Exception;
+	
+	void createCustFrontMenu(FrontMenuVO frontMenuVO) throws Exception;
+	void modifyCustFrontMenu(FrontMenuVO frontMenuVO) throws Exception;
+	void removeCustFrontMenu(FrontMenuVO frontMenuVO) throws Exception;	
+	
+	List<FrontMenuVO> getNotIncludeCustList(FrontMenuSearchTO fronMenuSearchTO) throws Exception;  
+	void modifyCustFrontMenuDispSeq(FrontMenuVO frontMenuVO) throws Exception;	 
+}

@@ -1,0 +1,24 @@
+package com.drarenor.admin.membermng.service;
+
+import com.drarenor.admin.membermng.vo.MemberMngVO;
+
+/**
+ * 회원 정보를 관리하는 Service 인터페이스 입니다.
+ */
+public interface MemberMngIF {
+
+	/**
+	 * 회원 정보를 등록하는 Method 입니다.
+	 * @param memberMngVO 회원 정보
+	 * @throws Exception
+	 */
+	public void createMember(MemberMngVO memberMngVO) throws Exception;
+
+	/**
+	 * 회원 정보를 수정하는 Method 입니다.
+	 * @param memberMngVO 회원 정보
+	 * @throws Exception
+	 */
+	public void modifyMember(MemberMngVO memberMngVO) throws Exception;
+
+}

@@ -1,0 +1,35 @@
+package com.drarenor.admin.membermng.service;
+
+import com.drarenor.admin.membermng.dao.MemberMngDAO;
+import com.drarenor.admin.membermng.vo.MemberMngVO;
+
+/**
+ * 회원 정보를 관리하는 Service 구현 클래스 입니다.
+ */
+public class MemberMngImpl implements MemberMngIF {
+
+	private MemberMngDAO memberMngDAO;
+
+	public void setMemberMngDAO(MemberMngDAO memberMngDAO) {
+		this.memberMngDAO = memberMngDAO;
+	}
+
+	/**
+	 * 회원 정보를 등록하는 Method 입니다.
+	 * @param membermngVO 회원 정보
+	 * @throws Exception
+	 */
+	public void createMember(MemberMngVO membermngVO) throws Exception {
+		memberMngDAO.insertMember(membermngVO);
+	}
+
+	/**
+	 * 회원 정보를 수정하는 Method 입니다.
+	 * @param membermngVO 회원 정보
+	 * @throws Exception
+	 */
+	public void modifyMember(MemberMngVO membermngVO) throws Exception {
+		memberMngDAO.updateMember(membermngVO);
+	}
+
+}

@@ -1,0 +1,93 @@
+package com.drarenor.admin.onlinemenu.service;
+
+import com.drarenor.admin.onlinemenu.dao.IntgBusinessClassificationDAO;
+import com.drarenor.admin.onlinemenu.to.IntgBusinessClassificationSearchTO;
+import com.drarenor.admin.onlinemenu.vo.IntgBusinessClassificationVO;
+
+import java.util.List;
+
+/**
+ * - 프로젝트명	: drarenor
+ * - 패키지명	: com.drarenor.admin.onlinemenu.service.IntgBusinessClassificationImpl
+ * - 업무명	: 업태/업종 통합분류정보관리
+ * - 설명	: 업태/업종 통합분류정보 Service Impl
+ */
+public class IntgBusinessClassificationImpl implements IntgBusinessClassificationIF {
+
+	private IntgBusinessClassificationDAO intgBusinessClassificationDAO;
+
+	public void setIntgBusinessClassificationDAO(IntgBusinessClassificationDAO intgBusinessClassificationDAO) throws Exception {
+		this.intgBusinessClassificationDAO = intgBusinessClassificationDAO;
+	}
+
+	/**
+	 * 업태/업종 통합 분류명 생성
+	 * @param intgBusinessClassificationVO
+	 * @throws Exception
+	 */
+	public void createIntgBusinessClassification(IntgBusinessClassificationVO intgBusinessClassificationVO) throws Exception {
+
+		this.intgBusinessClassificationDAO.insertIntgBusinessClassification(intgBusinessClassificationVO);
+	}
+
+	/**
+	 * 업태/업종 통합 분류명 조회
+	 * @param intgBclsClsCd
+	 * @return
+	 * @throws Exception
+	 */
+	public IntgBusinessClassificationVO getIntgBusinessClassification(String intgBclsClsCd) throws Exception {
+
+		return this.intgBusinessClassificationDAO.selectIntgBusinessClassification(intgBclsClsCd);
+	}
+
+	/**
+	 * 업태/업종 통합 분류명 Tree형 List 조회
+	 * @return
+	 * @throws Exception
+	 */
+	public List<IntgBusinessClassificationVO> getIntgBusinessClassificationTree() throws Exception {
+		return this.intgBusinessClassificationDAO.selectIntgBusinessClassificationTree();
+	}
+
+	/**
+	 * 업태/업종 통합 분류명 List
+	 * @throws Exception
+	 */
+	public List<IntgBusinessClassificationVO> getIntgBusinessClassificationList(IntgBusinessClassificationSearchTO intgBusinessClassificationSearchTO) throws Exception {
+		return this.intgBusinessClassificationDAO.selectIntgBusinessClassificationList(intgBusinessClassificationSearchTO);
+	}
+
+	/**
+	 * 업태/업종 통합 분류명 유무 조회
+	 * @param intgBclsClsCd
+	 * @return
+	 * @throws Exception
+	 */
+	public boolean isIntgBclsClsCd(String intgBclsClsCd) throws Exception {
+
+		return this.intgBusinessClassificationDAO.isIntgBclsClsCd(intgBclsClsCd);
+	}
+
+	/**
+	 * 업태/업종 통합 분류명 수정
+	 * @param intgBusinessClassificationVO
+	 * @throws Exception
+	 */
+	public void modifyIntgBusinessClassification(IntgBusinessClassificationVO intgBusinessClassificationVO) throws Exception {
+
+		this.intgBusinessClassificationDAO.updateIntgBusinessClassification(intgBusinessClassificationVO);
+	}
+
+	/**
+	 * 업태/업종 통합 분류명 삭제
+	 * @param intgBusinessClassificationVO
+	 * @throws Exception
+	 */
+	public void removeIntgBusinessClassification(IntgBusinessClassificationVO intgBusinessClassificationVO) throws Exception {
+
+		intgBusinessClassificationVO.setDelYn("Y");
+
+		this.intgBusinessClassificationDAO.deleteIntgBusinessClassification(intgBusinessClassificationVO);
+	}
+}

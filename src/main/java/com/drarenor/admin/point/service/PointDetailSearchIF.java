@@ -1,0 +1,145 @@
+package com.drarenor.admin.point.service;
+
+import com.drarenor.admin.point.to.PointDetailSearchTO;
+import com.drarenor.admin.point.vo.ApprovalVO;
+import com.drarenor.admin.point.vo.PointDetailSearchVO;
+import com.drarenor.common.to.PagingTO;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * 포인트 조회  서비스 인터페이스.
+ */
+public interface PointDetailSearchIF {
+	
+    /**
+     * 개인정보 정보 조회.
+     * @param pointDetailSearchTO
+     * @throws Exception
+     * @return
+     */
+    public HashMap<String, Object> getPointDetailSearchInfo(PointDetailSearchTO pointDetailSearchTO) throws Exception;
+    
+    /**
+     * 개인정보 정보 조회I/F.
+     * @param pointDetailSearchTO
+     * @throws Exception
+     * @return
+     */
+    public HashMap<String, Object> getFrontPointDetailSearchInfo(PointDetailSearchTO pointDetailSearchTO) throws Exception;
+    
+    /**
+     * 개인정보 포인트 내역 조회.
+     * @param pointDetailSearchTO
+     * @throws Exception
+     * @return
+     */
+    public List<PointDetailSearchVO> getPointDetailSearchList(PointDetailSearchTO pointDetailSearchTO, PagingTO pagingTO) throws Exception;
+    
+    /**
+     * 납입인증 가용 조회.
+     * @param pointDetailSearchTO
+     * @throws Exception
+     * @return
+     */
+    public HashMap<String, Object> getPointDetailBillSearchInfo(PointDetailSearchTO pointDetailSearchTO) throws Exception;
+    
+    /**
+     * 납입인증 포인트 내역 조회.
+     * @param pointDetailSearchTO
+     * @throws Exception
+     * @return
+     */
+    public List<PointDetailSearchVO> getPointDetailBillSearchList(PointDetailSearchTO pointDetailSearchTO, PagingTO pagingTO) throws Exception;
+    
+    /**
+     * 포인트 현금영수증 할부여부 체크.
+     * @param AprvNo
+     * @return
+     * @throws Exception
+     * 
+     */
+    public int getInstlmtCheck(String AprvNo) throws Exception;
+    
+    /**
+     * 포인트 현금영수증 사용리스트.
+     * @param AprvNo, dealPathFg
+     * @return
+     * @throws Exception
+     */
+    public ApprovalVO getCardUseList(String AprvNo, String dealPathFg ) throws Exception;
+    
+    /**
+     * 포인트 현금영수증 할부리스트.
+     * @param AprvNo, dealPathFg
+     * @return
+     * @throws Exception
+     */
+    public List<ApprovalVO> getCardInstlmtList(String AprvNo, String dealPathFg ) throws Exception;
+    
+    /**
+     * 기부 Point 용 하단 Total 리스트.
+     * @param pointDetailSearchTO
+     * @throws Exception
+     * @return
+     */      
+    public HashMap<String, Object> getPointDonationDetailSearchInfo(PointDetailSearchTO pointDetailSearchTO) throws Exception;
+    
+ 
+    /**
+     * 기부 포인트 사용 조회 리스트.
+     * @param pointDetailSearchTO
+     * @throws Exception
+     * @return
+     */
+    public List<PointDetailSearchVO> getPointDonationDetailSearchList(PointDetailSearchTO pointDetailSearchTO, PagingTO pagingTO) throws Exception;
+   
+    /**
+     * 이전가용종료일 납입인증 가용 조회.
+     * @param pointDetailSearchTO
+     * @throws Exception
+     * @return
+     */
+    public HashMap<String, Object> getBeforePointDetailBillSearchInfo(PointDetailSearchTO pointDetailSearchTO) throws Exception;
+
+    /**
+     * 이전가용종료일 현재포인트 조회.
+     * @param pointDetailSearchTO
+     * @throws Exception
+     * @return
+     */
+    public HashMap<String, Object> getBeforePointDetailSearchInfo(PointDetailSearchTO pointDetailSearchTO) throws Exception;
+
+    /**
+     * 이전가용종료일 납입인증 포인트 내역 조회.
+     * @param pointDetailSearchTO
+     * @throws Exception
+     * @return
+     */
+    public List<PointDetailSearchVO> getBeforePointDetailBillSearchList(PointDetailSearchTO pointDetailSearchTO, PagingTO pagingTO) throws Exception;
+
+    /**
+     * 이전가용종료일 개인 포인트 내역 조회.
+     * @param pointDetailSearchTO
+     * @throws Exception
+     * @return
+     */
+    public List<PointDetailSearchVO> getBeforePointDetailSearchList(PointDetailSearchTO pointDetailSearchTO, PagingTO pagingTO) throws Exception;
+
+    /**
+     * 개인정보 포인트 현재포인트 조회.
+     * @param pointDetailSearchTO
+     * @throws Exception
+     * @return
+     */
+    public List getPointGroupAllDetailSum(PointDetailSearchTO pointDetailSearchTO) throws Exception;
+
+    /**
+     * 개인정보 스페셜 포인트 내역 조회.
+     * @param pointDetailSearchTO
+     * @throws Exception
+     * @return
+     */
+    public List getPointSpcDetailSum(PointDetailSearchTO pointDetailSearchTO) throws Exception;
+}

@@ -1,0 +1,63 @@
+package com.drarenor.admin.resort.dao;
+
+import com.drarenor.admin.resort.vo.ResortVO;
+
+import java.util.List;
+
+import org.springframework.dao.DataAccessException;
+
+public interface ResortDAO {
+
+    /**
+     * 운영 리조트 명 리스트를 Select 한다.
+     * @return List
+     * @exception DataAccessException (db 에러시)
+     */
+    public List selectResortNmList() throws DataAccessException;
+
+    /**
+     * 운영 리조트별 지점명 리스트를 Select 한다.
+     * @param resortVO
+     * @return List
+     * @exception DataAccessException (db 에러시)
+     */
+    public List<ResortVO> selectResortBranchList(ResortVO resortVO) throws DataAccessException;
+
+    /**
+     * 지점별 운영 정보 리스트를 Select 한다.
+     * @param resortVO
+     * @return List
+     * @exception DataAccessException (db 에러시)
+     */
+    public List<ResortVO> selectResortDtList(ResortVO resortVO) throws DataAccessException;
+
+    /**
+     * 회원 예약 정보 리스트를 Select 한다.
+     * @param resortVO
+     * @return List
+     * @exception DataAccessException (db 에러시)
+     */
+    public List<ResortVO> selectMbrReqResortList(ResortVO resortVO) throws DataAccessException;
+
+    /**
+     * 리조트 예약을 Insert 한다.
+     * @param resortVO
+     * @exception DataAccessException (db 에러시)
+     */
+    public void insertMbrReqResort(ResortVO resortVO) throws DataAccessException;
+
+    /**
+     * 리조트 예약 상태를 Update 한다.
+     * @param resortVO
+     * @exception DataAccessException (db 에러시)
+     */
+    public void updateMbrReqStatus(ResortVO resortVO) throws DataAccessException;
+
+    /**
+     * 리조트 중복 예약 건수  조회
+     * @param resortVO
+     * @return int 중복예약 건수
+     * @exception DataAccessException (db 에러시)
+     */
+    public int selectResortDuplCnt(ResortVO resortVO) throws DataAccessException;
+}

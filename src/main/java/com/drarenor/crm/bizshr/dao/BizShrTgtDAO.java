@@ -1,0 +1,44 @@
+package com.drarenor.crm.bizshr.dao;
+
+import com.drarenor.crm.bizshr.vo.BizShrTgtVO;
+
+import java.util.List;
+
+import org.springframework.dao.DataAccessException;
+
+public interface BizShrTgtDAO {
+
+	/**
+	 * 斤唐鯤소斤가莖깊죕뵙
+	 * 
+	 * @param schePatnNum
+	 * @return
+	 * @throws DataAccessException
+	 */
+	public List<BizShrTgtVO> selectBizShrTgtList(int schePatnNum) throws DataAccessException;
+	
+	/**
+	 * 斤唐鯤소斤가莖깊죕뵙珂몽
+	 * 
+	 * @param schePatnNum
+	 * @return
+	 * @throws DataAccessException
+	 */
+	public int selectBizShrTgtTotalCount(int schePatnNum) throws DataAccessException;
+
+	/**
+	 * 鯤소斤가莖깊
+	 * 
+	 * @param bizShrTgt
+	 * @throws DataAccessException
+	 */
+	void insertBizShrTgt(BizShrTgtVO bizShrTgt) throws DataAccessException;
+
+	/**
+	 * 鯤소斤가莖깊慣珂
+	 * 
+	 * @param bizShrSeq
+	 * @throws DataAccessException
+	 */
+	void deleteBizShrTgt(int bizShrSeq) throws DataAccessException;
+}

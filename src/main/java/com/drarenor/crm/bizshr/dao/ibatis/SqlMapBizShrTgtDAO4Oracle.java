@@ -1,0 +1,28 @@
+package com.drarenor.crm.bizshr.dao.ibatis;
+
+import com.drarenor.crm.bizshr.dao.BizShrTgtDAO;
+import com.drarenor.crm.bizshr.vo.BizShrTgtVO;
+
+import java.util.List;
+
+import org.springframework.dao.DataAccessException;
+import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
+
+public class SqlMapBizShrTgtDAO4Oracle extends SqlMapClientDaoSupport implements BizShrTgtDAO {
+
+	public List<BizShrTgtVO> selectBizShrTgtList(int schePatnNum) throws DataAccessException {
+		return getSqlMapClientTemplate().queryForList("SqlMapBizShrTgt.selectBizShrTgtList", schePatnNum);
+	}
+	
+	public int selectBizShrTgtTotalCount(int schePatnNum) throws DataAccessException {
+		return (Integer)getSqlMapClientTemplate().queryForObject("SqlMapBizShrTgt.selectBizShrTgtTotalCount", schePatnNum);
+	}
+
+	public void insertBizShrTgt(BizShrTgtVO bizShrTgt) throws DataAccessException {
+		getSqlMapClientTemplate().insert("SqlMapBizShrTgt.insertBizShrTgt", bizShrTgt);
+	}
+
+	public void deleteBizShrTgt(int schePatnNum) throws DataAccessException {
+		getSqlMapClientTemplate().delete("SqlMapBizShrTgt.deleteBizShrTgt", schePatnNum);
+	}
+}

@@ -1,0 +1,37 @@
+package com.drarenor.crm.custnoty.service;
+
+import com.drarenor.crm.custnoty.vo.CustNotyAttchVO;
+
+import java.util.List;
+
+/**
+ * 고객 알림 마당 첨부파일 서비스 인터페이스.
+ */
+public interface CustNotyAttchIF {
+	
+	/**
+	 *  고객 알림 마당 첨부파일 목록 조회.
+	 *
+	 * @param bwrtSeq DB 시퀀스
+	 * @return 첨부파일 정보 목록
+	 * @throws Exception
+	 */
+	public List<CustNotyAttchVO> getCustNotyAttchList(int bwrtSeq) throws Exception;
+	
+	/**
+	 * 고객 알림 마당 새글 첨부파일 등록.
+	 *
+	 * @param custNotyAttchVO 첨부파일 VO
+	 * @throws Exception
+	 */
+	public void createCustNotyAttch(CustNotyAttchVO custNotyAttchVO) throws Exception;
+	
+	/**
+	 * 특정 고객알림 마당 첨부파일 삭제.
+	 *
+	 * @param seq DB시퀀스
+	 * @param fileSeq 첨부파일 시퀀스
+	 * @throws Exception
+	 */
+	public void removeCustNotyAttch(int seq, int fileSeq) throws Exception;
+}
