@@ -4,7 +4,7 @@ import com.drarenor.admin.onlinemenu.dao.CustOnlineMenuDAO;
 import com.drarenor.admin.onlinemenu.to.OnlineMenuSearchTO;
 import com.drarenor.admin.onlinemenu.vo.OnlineMenuVO;
 import com.drarenor.common.to.PagingTO;
-import com.benepiashop.common.util.CommonUtil;
+import com.drarenor.common.util.CommonUtil;
 
 import java.util.List;
 

@@ -904,6 +904,8 @@ public class ApprovalVO extends BaseObject {
 		this.spcPnt = spcPnt;
 	}
 
+	private String spcpnt3;
+
 	public String getSpcpnt3() {
 		return spcpnt3;
 	}

@@ -287,6 +287,8 @@ public class BizReqVO  extends BaseObject{
 	}
 
 
+	private String prcsStNm;
+
 	public String getPrcsStNm() {
 		return prcsStNm;
 	}

@@ -2,7 +2,7 @@ package com.drarenor.crm.membership.service;
 
 import com.drarenor.common.to.PagingTO;
 import com.drarenor.crm.membership.dao.MemCardInfoDAO;
-import com.drarenor.crm.membership.to.MemCardInfoSearchTO;
+import com.drarenor.member.to.MemCardInfoSearchTO;
 import com.drarenor.crm.membership.vo.MbrCardInfoVO;
 
 import java.util.HashMap;

@@ -43,4 +43,5 @@ public interface BillIF {
 	public BillVO createBillSmsTran(BillVO billVO) throws Exception;
 	public void createBillMessage(ReceiptMoneyVO receiptMoneyVO) throws Exception;
 	public String getBillSmsMessage() throws Exception;
+	public String modifyBillDocumentContent(BillSearchTO billSearchTO);
 }

@@ -162,5 +162,7 @@ public interface ClubDAO {
 	 
 	// 메인 클럽게시판 리스트 사용 총카운트
 	public int selectMainViewCnt(ClubBoardVO vo) throws DataAccessException;
+
+	public List<ClubVO> selectBoardList(ClubVO vo) throws DataAccessException;
 	  
 }

@@ -1,0 +1,4 @@
+package com.drarenor.admin.adjustment.bill.web;
+
+public class BillDetailByItemCSTController {
+}

@@ -1,0 +1,7 @@
+package com.drarenor.admin.adjustment.transaction.to;
+
+import com.drarenor.common.base.BaseObject;
+
+public class PointUseTrSearchTO extends BaseObject {
+
+}

@@ -1,0 +1,7 @@
+package com.drarenor.admin.affiliatedcomdisplay.vo;
+
+import com.drarenor.common.base.BaseObject;
+
+public class AffiliatedComDisplayInfoCntVO extends BaseObject {
+
+}

@@ -1,0 +1,7 @@
+package com.drarenor.admin.card.vo;
+
+import com.drarenor.common.base.BaseObject;
+
+public class OkcashbagCardVO extends BaseObject {
+
+}

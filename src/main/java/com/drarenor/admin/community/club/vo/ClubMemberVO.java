@@ -1,0 +1,7 @@
+package com.drarenor.admin.community.club.vo;
+
+import com.drarenor.common.base.BaseObject;
+
+public class ClubMemberVO extends BaseObject {
+
+}

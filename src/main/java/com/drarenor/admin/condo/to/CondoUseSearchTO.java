@@ -1,0 +1,7 @@
+package com.drarenor.admin.condo.to;
+
+import com.drarenor.common.base.BaseObject;
+
+public class CondoUseSearchTO extends BaseObject {
+
+}

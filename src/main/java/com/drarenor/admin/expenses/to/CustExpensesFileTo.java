@@ -1,0 +1,7 @@
+package com.drarenor.admin.expenses.to;
+
+import com.drarenor.common.base.BaseObject;
+
+public class CustExpensesFileTo extends BaseObject {
+
+}

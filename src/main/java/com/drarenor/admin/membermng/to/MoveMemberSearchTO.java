@@ -1,0 +1,7 @@
+package com.drarenor.admin.membermng.to;
+
+import com.drarenor.common.base.BaseObject;
+
+public class MoveMemberSearchTO extends BaseObject {
+
+}

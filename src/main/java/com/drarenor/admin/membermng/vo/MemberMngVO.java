@@ -1,0 +1,7 @@
+package com.drarenor.admin.membermng.vo;
+
+import com.drarenor.common.base.BaseObject;
+
+public class MemberMngVO extends BaseObject {
+
+}

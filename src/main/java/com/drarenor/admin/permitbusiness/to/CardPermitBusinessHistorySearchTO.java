@@ -1,0 +1,7 @@
+package com.drarenor.admin.permitbusiness.to;
+
+import com.drarenor.common.base.BaseObject;
+
+public class CardPermitBusinessHistorySearchTO extends BaseObject {
+
+}

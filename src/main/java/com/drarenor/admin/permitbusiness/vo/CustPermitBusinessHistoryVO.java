@@ -1,0 +1,7 @@
+package com.drarenor.admin.permitbusiness.vo;
+
+import com.drarenor.common.base.BaseObject;
+
+public class CustPermitBusinessHistoryVO extends BaseObject {
+
+}

@@ -1,0 +1,7 @@
+package com.drarenor.admin.point.vo;
+
+import com.drarenor.common.base.BaseObject;
+
+public class DepositHistoryVO extends BaseObject {
+
+}

@@ -1,0 +1,7 @@
+package com.drarenor.admin.policy.to;
+
+import com.drarenor.common.base.BaseObject;
+
+public class PointPolicySearchTO extends BaseObject {
+
+}

@@ -1,0 +1,7 @@
+package com.drarenor.admin.policy.vo;
+
+import com.drarenor.common.base.BaseObject;
+
+public class KickoffVO extends BaseObject {
+
+}

@@ -1,0 +1,80 @@
+package com.drarenor.admin.user.vo;
+
+import com.drarenor.login.vo.LoginVO;
+import com.drarenor.member.vo.MemberVO;
+import com.drarenor.common.base.BaseObject;
+
+public class UserVO extends BaseObject {
+
+
+	private MemberVO memberVO;
+
+	public MemberVO getMemberVO() {
+		return memberVO;
+	}
+
+	public void setMemberVO(MemberVO memberVO) {
+		this.memberVO = memberVO;
+	}
+
+	private LoginVO loginVO;
+
+	public LoginVO getLoginVO() {
+		return loginVO;
+	}
+
+	public void setLoginVO(LoginVO loginVO) {
+		this.loginVO = loginVO;
+	}
+
+	private String userTyp;
+
+	public String getUserTyp() {
+		return userTyp;
+	}
+
+	public void setUserTyp(String userTyp) {
+		this.userTyp = userTyp;
+	}
+
+	private String userId;
+
+	public String getUserId() {
+		return userId;
+	}
+
+	public void setUserId(String userId) {
+		this.userId = userId;
+	}
+
+	private UserRoleVO userRoleVO;
+
+	public UserRoleVO getUserRoleVO() {
+		return userRoleVO;
+	}
+
+	public void setUserRoleVO(UserRoleVO userRoleVO) {
+		this.userRoleVO = userRoleVO;
+	}
+
+	private String regrId;
+
+	public String getRegrId() {
+		return regrId;
+	}
+
+	public void setRegrId(String regrId) {
+		this.regrId = regrId;
+	}
+
+	private String userSt;
+
+	public String getUserSt() {
+		return userSt;
+	}
+
+	public void setUserSt(String userSt) {
+		this.userSt = userSt;
+	}
+
+}

@@ -1,0 +1,7 @@
+package com.drarenor.member.to;
+
+import com.drarenor.common.base.BaseObject;
+
+public class MemberPrivAgreeTO extends BaseObject {
+
+}

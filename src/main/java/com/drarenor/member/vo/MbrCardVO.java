@@ -1,0 +1,7 @@
+package com.drarenor.member.vo;
+
+import com.drarenor.common.base.BaseObject;
+
+public class MbrCardVO extends BaseObject {
+
+}

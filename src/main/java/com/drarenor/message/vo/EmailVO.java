@@ -1,0 +1,7 @@
+package com.drarenor.message.vo;
+
+import com.drarenor.common.base.BaseObject;
+
+public class EmailVO extends BaseObject {
+
+}

@@ -1,0 +1,7 @@
+package com.drarenor.quickmenu.vo;
+
+import com.drarenor.common.base.BaseObject;
+
+public class QuickMenuVO extends BaseObject {
+
+}

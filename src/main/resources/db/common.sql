@@ -1,0 +1,1 @@
+-- common: codes, group codes, customer codes, zip codes, coupon sky
