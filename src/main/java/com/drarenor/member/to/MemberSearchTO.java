@@ -3,6 +3,16 @@ package com.drarenor.member.to;
 import com.drarenor.common.base.BaseObject;
 
 public class MemberSearchTO extends BaseObject {
+	private String mbrNm;
+	private String empNo;
+	private String wrkTyp;
+	private String grdCd;
+	private String mobTelNo;
+	private String resdNo;
+	private String certKey;
+	private String sttlOrgCd;
+	private String regFrDy;
+	private String regToDy;
 
 
 	private String custCoCd;
@@ -95,4 +105,83 @@ public class MemberSearchTO extends BaseObject {
 		this.smsRcvYn = smsRcvYn;
 	}
 
+	public String getMbrNm() {
+		return mbrNm;
+	}
+
+	public void setMbrNm(String mbrNm) {
+		this.mbrNm = mbrNm;
+	}
+
+	public String getEmpNo() {
+		return empNo;
+	}
+
+	public void setEmpNo(String empNo) {
+		this.empNo = empNo;
+	}
+
+	public String getWrkTyp() {
+		return wrkTyp;
+	}
+
+	public void setWrkTyp(String wrkTyp) {
+		this.wrkTyp = wrkTyp;
+	}
+
+	public String getGrdCd() {
+		return grdCd;
+	}
+
+	public void setGrdCd(String grdCd) {
+		this.grdCd = grdCd;
+	}
+
+	public String getMobTelNo() {
+		return mobTelNo;
+	}
+
+	public void setMobTelNo(String mobTelNo) {
+		this.mobTelNo = mobTelNo;
+	}
+
+	public String getResdNo() {
+		return resdNo;
+	}
+
+	public void setResdNo(String resdNo) {
+		this.resdNo = resdNo;
+	}
+
+	public String getCertKey() {
+		return certKey;
+	}
+
+	public void setCertKey(String certKey) {
+		this.certKey = certKey;
+	}
+
+	public String getSttlOrgCd() {
+		return sttlOrgCd;
+	}
+
+	public void setSttlOrgCd(String sttlOrgCd) {
+		this.sttlOrgCd = sttlOrgCd;
+	}
+
+	public String getRegFrDy() {
+		return regFrDy;
+	}
+
+	public void setRegFrDy(String regFrDy) {
+		this.regFrDy = regFrDy;
+	}
+
+	public String getRegToDy() {
+		return regToDy;
+	}
+
+	public void setRegToDy(String regToDy) {
+		this.regToDy = regToDy;
+	}
 }

@@ -3,6 +3,8 @@ package com.drarenor.member.vo;
 import com.drarenor.common.base.BaseObject;
 
 public class MemStoreVO extends BaseObject {
+	private String custCoCd;
+	private int selCnt;
 	private String mcht_Id;
 	private String trd_Nm;
 	private String biz_Lcns_No;
@@ -455,4 +457,19 @@ public class MemStoreVO extends BaseObject {
 		this.mnu = mnu;
 	}
 
+	public String getCustCoCd() {
+		return custCoCd;
+	}
+
+	public void setCustCoCd(String custCoCd) {
+		this.custCoCd = custCoCd;
+	}
+
+	public int getSelCnt() {
+		return selCnt;
+	}
+
+	public void setSelCnt(int selCnt) {
+		this.selCnt = selCnt;
+	}
 }
