@@ -75,4 +75,67 @@ public class CodeVO extends BaseObject {
 		this.custCoCd = custCoCd;
 	}
 
+	private String commCdNm;
+	public String getCommCdNm() {
+		return commCdNm;
+	}
+	public void setCommCdNm(String commCdNm) {
+		this.commCdNm = commCdNm;
+	}
+
+	private String useYn;
+	public String getUseYn() {
+		return useYn;
+	}
+	public void setUseYn(String useYn) {
+		this.useYn = useYn;
+	}
+
+	private String remark;
+	public String getRemark() {
+		return remark;
+	}
+	public void setRemark(String remark) {
+		this.remark = remark;
+	}
+
+	private String commGrpNm;
+	public String getCommGrpNm() {
+		return commGrpNm;
+	}
+	public void setCommGrpNm(String commGrpNm) {
+		this.commGrpNm = commGrpNm;
+	}
+
+	private String regId;
+	public String getRegId() {
+		return regId;
+	}
+	public void setRegId(String regId) {
+		this.regId = regId;
+	}
+
+	private String regDt;
+	public String getRegDt() {
+		return regDt;
+	}
+	public void setRegDt(String regDt) {
+		this.regDt = regDt;
+	}
+
+	private String modId;
+	public String getModId() {
+		return modId;
+	}
+	public void setModId(String modId) {
+		this.modId = modId;
+	}
+
+	private String modDt;
+	public String getModDt() {
+		return modDt;
+	}
+	public void setModDt(String modDt) {
+		this.modDt = modDt;
+	}
 }
