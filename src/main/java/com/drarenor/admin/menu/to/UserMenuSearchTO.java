@@ -25,4 +25,27 @@ public class UserMenuSearchTO extends BaseObject {
 		this.delYn = delYn;
 	}
 
+	private String siteClsCd;
+	public String getSiteClsCd() {
+		return siteClsCd;
+	}
+	public void setSiteClsCd(String siteClsCd) {
+		this.siteClsCd = siteClsCd;
+	}
+
+	private String useYn;
+	public String getUseYn() {
+		return useYn;
+	}
+	public void setUseYn(String useYn) {
+		this.useYn = useYn;
+	}
+
+	private String mngrMnuYn;
+	public String getMngrMnuYn() {
+		return mngrMnuYn;
+	}
+	public void setMngrMnuYn(String mngrMnuYn) {
+		this.mngrMnuYn = mngrMnuYn;
+	}
 }

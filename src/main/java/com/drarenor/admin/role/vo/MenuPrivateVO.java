@@ -57,4 +57,11 @@ public class MenuPrivateVO extends BaseObject {
 		this.regrId = regrId;
 	}
 
+	private String mnuNm;
+	public String getMnuNm() {
+		return mnuNm;
+	}
+	public void setMnuNm(String mnuNm) {
+		this.mnuNm = mnuNm;
+	}
 }

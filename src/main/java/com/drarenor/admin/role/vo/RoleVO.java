@@ -56,4 +56,27 @@ public class RoleVO extends BaseObject {
 		this.updrId = updrId;
 	}
 
+	private String roleNm;
+	public String getRoleNm() {
+		return roleNm;
+	}
+	public void setRoleNm(String roleNm) {
+		this.roleNm = roleNm;
+	}
+
+	private String expl;
+	public String getExpl() {
+		return expl;
+	}
+	public void setExpl(String expl) {
+		this.expl = expl;
+	}
+
+	private String useYn;
+	public String getUseYn() {
+		return useYn;
+	}
+	public void setUseYn(String useYn) {
+		this.useYn = useYn;
+	}
 }

@@ -77,4 +77,59 @@ public class UserVO extends BaseObject {
 		this.userSt = userSt;
 	}
 
+	private String userNm;
+	public String getUserNm() {
+		return userNm;
+	}
+	public void setUserNm(String userNm) {
+		this.userNm = userNm;
+	}
+
+	private String custCoCd;
+	public String getCustCoCd() {
+		return custCoCd;
+	}
+	public void setCustCoCd(String custCoCd) {
+		this.custCoCd = custCoCd;
+	}
+
+	private String updrId;
+	public String getUpdrId() {
+		return updrId;
+	}
+	public void setUpdrId(String updrId) {
+		this.updrId = updrId;
+	}
+
+	private String regDt;
+	public String getRegDt() {
+		return regDt;
+	}
+	public void setRegDt(String regDt) {
+		this.regDt = regDt;
+	}
+
+	private int totalCnt;
+	public int getTotalCnt() {
+		return totalCnt;
+	}
+	public void setTotalCnt(int totalCnt) {
+		this.totalCnt = totalCnt;
+	}
+
+	private int cstCnt;
+	public int getCstCnt() {
+		return cstCnt;
+	}
+	public void setCstCnt(int cstCnt) {
+		this.cstCnt = cstCnt;
+	}
+
+	private int admCnt;
+	public int getAdmCnt() {
+		return admCnt;
+	}
+	public void setAdmCnt(int admCnt) {
+		this.admCnt = admCnt;
+	}
 }
