@@ -81,7 +81,7 @@ public class MemCardImplTest {
 		jt.update(ins, "T4S1", "Cafe A", "Seoul", "Y", "N", "20240101");
 		jt.update(ins, "T4S2", "Cafe B", "Busan", "Y", "Y", "20240301");
 		jt.update(ins, "T4S3", "Shop C", "Seoul", "N", "Y", "20240201");
-		jt.update("INSERT INTO TB_MEM_STORE_IMG VALUES ('T4S1', '1', 'M', 'a.png', '/i'), ('T4S1', '2', 'S', 'b.png', '/i')");
+		jt.update("INSERT INTO TB_MEM_STORE_IMG (MCHT_ID, IMG_SEQ, IMG_TYP, IMG_NM, IMG_PATH) VALUES ('T4S1', '1', 'M', 'a.png', '/i'), ('T4S1', '2', 'S', 'b.png', '/i')");
 		MemStoreSearchTO to = new MemStoreSearchTO(); to.setCustCoCd("T4CO"); to.setTrdNm("Cafe");
 		assertEquals(2, memCardService.memStoreCount(to));
 		List<MemStoreVO> list = memCardService.selectStoreList(page(2, 2), to);
