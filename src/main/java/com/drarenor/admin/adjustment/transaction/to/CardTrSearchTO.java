@@ -3,6 +3,13 @@ package com.drarenor.admin.adjustment.transaction.to;
 import com.drarenor.common.base.BaseObject;
 
 public class CardTrSearchTO extends BaseObject {
+    private String assnDy;
+    private String custCoNm;
+    public String getAssnDy() { return assnDy; }
+    public void setAssnDy(String assnDy) { this.assnDy = assnDy; }
+    public String getCustCoNm() { return custCoNm; }
+    public void setCustCoNm(String custCoNm) { this.custCoNm = custCoNm; }
+
     private String custCoCd;
     private String bankCd;
     private String prcsSt;
