@@ -6,6 +6,12 @@ import java.math.BigDecimal;
 import java.util.Date;
 
 public class ApprovalVO extends BaseObject {
+	private String dealPathFg;
+	public String getDealPathFg() { return dealPathFg; }
+	public void setDealPathFg(String dealPathFg) { this.dealPathFg = dealPathFg; }
+	private String pntGrpCd;
+	public String getPntGrpCd() { return pntGrpCd; }
+	public void setPntGrpCd(String pntGrpCd) { this.pntGrpCd = pntGrpCd; }
 	/** 주민번호 */
 	private String resdNo;
 	/** 회원아이디 */

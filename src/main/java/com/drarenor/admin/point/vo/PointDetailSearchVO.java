@@ -6,6 +6,12 @@ import java.math.BigDecimal;
 import java.util.Date;
 
 public class PointDetailSearchVO extends BaseObject {
+	private String billYm;
+	public String getBillYm() { return billYm; }
+	public void setBillYm(String billYm) { this.billYm = billYm; }
+	private String sttlYn;
+	public String getSttlYn() { return sttlYn; }
+	public void setSttlYn(String sttlYn) { this.sttlYn = sttlYn; }
 	private String pntAprvDy;
 	private String pntAprvNo;
 	private String aprvDy;

@@ -6,6 +6,21 @@ import java.math.BigDecimal;
 
 public class SubtractionVO extends BaseObject
 {
+	private String pntSubtSeq;
+	public String getPntSubtSeq() { return pntSubtSeq; }
+	public void setPntSubtSeq(String pntSubtSeq) { this.pntSubtSeq = pntSubtSeq; }
+	private String custCoCd;
+	public String getCustCoCd() { return custCoCd; }
+	public void setCustCoCd(String custCoCd) { this.custCoCd = custCoCd; }
+	private String cancelYn;
+	public String getCancelYn() { return cancelYn; }
+	public void setCancelYn(String cancelYn) { this.cancelYn = cancelYn; }
+	private String updrId;
+	public String getUpdrId() { return updrId; }
+	public void setUpdrId(String updrId) { this.updrId = updrId; }
+	private String regrId;
+	public String getRegrId() { return regrId; }
+	public void setRegrId(String regrId) { this.regrId = regrId; }
     private String mbrId;                    
     private String mbrNm;                    
     private String loginId;              
