@@ -26,10 +26,7 @@ CREATE TABLE IF NOT EXISTS TB_SELF_IMPROVE (PNT_APRV_DY VARCHAR2(8), PNT_APRV_NO
 CREATE ALIAS IF NOT EXISTS PR_PNT_SELECTED_CANCLE FOR "com.drarenor.admin.adjustment.transaction.dao.ibatis.TransactionProcedures.pntSelectedCancle";
 CREATE ALIAS IF NOT EXISTS PR_PNT_USE_TR FOR "com.drarenor.admin.adjustment.transaction.dao.ibatis.TransactionProcedures.pntUseTr";
 CREATE ALIAS IF NOT EXISTS PR_PNT_USE_DIS_TR FOR "com.drarenor.admin.adjustment.transaction.dao.ibatis.TransactionProcedures.pntUseDisTr";
--- owner: member
-CREATE TABLE IF NOT EXISTS TB_MEMBER (MBR_ID VARCHAR2(20), MBR_NM VARCHAR2(50), LOGIN_ID VARCHAR2(50), CUST_CO_CD VARCHAR2(10), EMP_NO VARCHAR2(20), ORG_CD VARCHAR2(20), BENEPIT_ID VARCHAR2(30));
--- owner: admin/company
-CREATE TABLE IF NOT EXISTS TB_CUST_COMPANY (CUST_CO_CD VARCHAR2(10), CUST_CO_NM VARCHAR2(100));
+
 -- owner: admin/company
 CREATE TABLE IF NOT EXISTS TB_COOP_COMPANY (COOP_CO_CD VARCHAR2(10), COOP_CO_NM VARCHAR2(100));
 -- owner: admin/point
