@@ -31,13 +31,13 @@ public class BillDetailImplTest {
     public void rows() {
         JdbcTemplate jdbc = new JdbcTemplate(dataSource);
         jdbc.update("INSERT INTO TB_MEMBER (MBR_ID, MBR_NM, STTL_ORG_CD) VALUES ('d10m1', 'Kim', 'O1'), ('d10m2', 'Lee', 'O2')");
-        jdbc.update("INSERT INTO TB_CARD_TR (MBR_ID, CUST_CO_CD, APRV_DY, DEAL_FG, CARD_CD, APRV_AMT, APRV_PNT, CARD_AFFLTN_BCLS_CD, CARD_AFFLTN_BCLS_NM, PNT_SUBT_YN) VALUES "
-                + "('d10m1', 'D10', '20990501', 'A', 'BC', 120, 100, 'I1', 'Books', 'Y'),"
-                + "('d10m2', 'D10', '20990501', 'O', 'BC', 60, 50, 'I1', 'Books', 'Y'),"
-                + "('d10m1', 'D10', '20990502', 'C', 'SKP', 25, 20, 'I2', 'Sports', 'Y'),"
-                + "('d10m2', 'D10', '20990503', 'A', 'SKP', 9, 7, 'I2', 'Sports', 'N'),"
-                + "('d10m1', 'D10', '20990601', 'A', 'BC', 1, 1000, 'I1', 'Books', 'Y'),"
-                + "('d10m1', 'D99', '20990501', 'A', 'BC', 1, 3000, 'I1', 'Books', 'Y')");
+        jdbc.update("INSERT INTO TB_CARD_TR (CARD_DEAL_SEQ, MBR_ID, CUST_CO_CD, APRV_DY, DEAL_FG, CARD_CD, APRV_AMT, APRV_PNT, CARD_AFFLTN_BCLS_CD, CARD_AFFLTN_BCLS_NM, PNT_SUBT_YN) VALUES "
+                + "(SEQ_TB_CARD_TR.NEXTVAL, 'd10m1', 'D10', '20990501', 'A', 'BC', 120, 100, 'I1', 'Books', 'Y'),"
+                + "(SEQ_TB_CARD_TR.NEXTVAL, 'd10m2', 'D10', '20990501', 'O', 'BC', 60, 50, 'I1', 'Books', 'Y'),"
+                + "(SEQ_TB_CARD_TR.NEXTVAL, 'd10m1', 'D10', '20990502', 'C', 'SKP', 25, 20, 'I2', 'Sports', 'Y'),"
+                + "(SEQ_TB_CARD_TR.NEXTVAL, 'd10m2', 'D10', '20990503', 'A', 'SKP', 9, 7, 'I2', 'Sports', 'N'),"
+                + "(SEQ_TB_CARD_TR.NEXTVAL, 'd10m1', 'D10', '20990601', 'A', 'BC', 1, 1000, 'I1', 'Books', 'Y'),"
+                + "(SEQ_TB_CARD_TR.NEXTVAL, 'd10m1', 'D99', '20990501', 'A', 'BC', 1, 3000, 'I1', 'Books', 'Y')");
         jdbc.update("INSERT INTO TB_BILL_ETC (CUST_CO_CD, BILL_YM, MBR_ID, ITEM_CD, ITEM_NM, DY, CNT, AMT) VALUES "
                 + "('D10', '209905', 'd10m1', 'E1', 'Gift', '20990501', 2, 40), ('D10', '209905', 'd10m2', 'E1', 'Gift', '20990502', 1, 15)");
     }

@@ -130,8 +130,8 @@ public class BillImplTest {
 
     @Test
     public void amountsFromTransactionsReceiptsAndEtcData() throws Exception {
-        jdbc.update("INSERT INTO TB_CARD_TR (MBR_ID, CUST_CO_CD, APRV_DY, APRV_PNT, PNT_SUBT_YN) VALUES "
-                + "('m1', 'T10A', '20990401', 100, 'Y'), ('m2', 'T10A', '20990402', 50, 'Y'), ('m1', 'T10A', '20990403', 30, 'N'), ('m3', 'T10B', '20990401', 9, 'Y')");
+        jdbc.update("INSERT INTO TB_CARD_TR (CARD_DEAL_SEQ, MBR_ID, CUST_CO_CD, APRV_DY, APRV_PNT, PNT_SUBT_YN) VALUES "
+                + "(SEQ_TB_CARD_TR.NEXTVAL, 'm1', 'T10A', '20990401', 100, 'Y'), (SEQ_TB_CARD_TR.NEXTVAL, 'm2', 'T10A', '20990402', 50, 'Y'), (SEQ_TB_CARD_TR.NEXTVAL, 'm1', 'T10A', '20990403', 30, 'N'), (SEQ_TB_CARD_TR.NEXTVAL, 'm3', 'T10B', '20990401', 9, 'Y')");
         assertEquals(150, billService.getBillAmt(to("T10A", "209904")).intValue());
         assertEquals(30, billService.getAssnPntSum(to("T10A", "209904")).intValue());
         BillVO a = bill("T10A", "209904", 150);

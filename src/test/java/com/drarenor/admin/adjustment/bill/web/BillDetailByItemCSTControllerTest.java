@@ -30,10 +30,10 @@ public class BillDetailByItemCSTControllerTest {
 
     @Test
     public void excelHoldsTheItemRowsAndTheirSum() throws Exception {
-        new JdbcTemplate(dataSource).update("INSERT INTO TB_CARD_TR (MBR_ID, CUST_CO_CD, APRV_DY, APRV_AMT, APRV_PNT, CARD_AFFLTN_BCLS_CD, CARD_AFFLTN_BCLS_NM, PNT_SUBT_YN) VALUES "
-                + "('x1', 'X10', '20970101', 11, 10, 'I1', 'Books', 'Y'), ('x2', 'X10', '20970102', 22, 20, 'I1', 'Books', 'Y'),"
-                + "('x1', 'X10', '20970103', 33, 30, 'I2', 'Sports', 'Y'), ('x1', 'X10', '20970104', 1, 500, 'I2', 'Sports', 'N'),"
-                + "('x1', 'X11', '20970101', 1, 900, 'I1', 'Books', 'Y')");
+        new JdbcTemplate(dataSource).update("INSERT INTO TB_CARD_TR (CARD_DEAL_SEQ, MBR_ID, CUST_CO_CD, APRV_DY, APRV_AMT, APRV_PNT, CARD_AFFLTN_BCLS_CD, CARD_AFFLTN_BCLS_NM, PNT_SUBT_YN) VALUES "
+                + "(SEQ_TB_CARD_TR.NEXTVAL, 'x1', 'X10', '20970101', 11, 10, 'I1', 'Books', 'Y'), (SEQ_TB_CARD_TR.NEXTVAL, 'x2', 'X10', '20970102', 22, 20, 'I1', 'Books', 'Y'),"
+                + "(SEQ_TB_CARD_TR.NEXTVAL, 'x1', 'X10', '20970103', 33, 30, 'I2', 'Sports', 'Y'), (SEQ_TB_CARD_TR.NEXTVAL, 'x1', 'X10', '20970104', 1, 500, 'I2', 'Sports', 'N'),"
+                + "(SEQ_TB_CARD_TR.NEXTVAL, 'x1', 'X11', '20970101', 1, 900, 'I1', 'Books', 'Y')");
         BillDetailByItemCSTController controller = new BillDetailByItemCSTController();
         controller.setBillDetailService(billDetailService);
         MockHttpServletRequest request = new MockHttpServletRequest("GET", "/admin/adjustment/bill/billDetailByItemCSTExcel.do");
