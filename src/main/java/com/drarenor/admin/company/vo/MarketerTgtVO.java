@@ -56,4 +56,13 @@ public class MarketerTgtVO extends BaseObject {
 		this.custCoCd = custCoCd;
 	}
 
+	private String custCoNm;
+
+	public String getCustCoNm() {
+		return custCoNm;
+	}
+
+	public void setCustCoNm(String custCoNm) {
+		this.custCoNm = custCoNm;
+	}
 }

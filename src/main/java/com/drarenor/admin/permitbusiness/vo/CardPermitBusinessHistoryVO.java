@@ -1,5 +1,7 @@
 package com.drarenor.admin.permitbusiness.vo;
 
+import java.util.Date;
+
 import com.drarenor.common.base.BaseObject;
 
 public class CardPermitBusinessHistoryVO extends BaseObject {
@@ -95,4 +97,31 @@ public class CardPermitBusinessHistoryVO extends BaseObject {
 		this.updrIp = updrIp;
 	}
 
+	private int histSeq;
+	private String cardAffltnNm;
+	private Date regDt;
+
+	public int getHistSeq() {
+		return histSeq;
+	}
+
+	public void setHistSeq(int histSeq) {
+		this.histSeq = histSeq;
+	}
+
+	public String getCardAffltnNm() {
+		return cardAffltnNm;
+	}
+
+	public void setCardAffltnNm(String cardAffltnNm) {
+		this.cardAffltnNm = cardAffltnNm;
+	}
+
+	public Date getRegDt() {
+		return regDt;
+	}
+
+	public void setRegDt(Date regDt) {
+		this.regDt = regDt;
+	}
 }

@@ -4,4 +4,22 @@ import com.drarenor.common.base.BaseObject;
 
 public class StatisticsPolicySearchTO extends BaseObject {
 
+	private String custCoCd;
+	private String stdYr;
+
+	public String getCustCoCd() {
+		return custCoCd;
+	}
+
+	public void setCustCoCd(String custCoCd) {
+		this.custCoCd = custCoCd;
+	}
+
+	public String getStdYr() {
+		return stdYr;
+	}
+
+	public void setStdYr(String stdYr) {
+		this.stdYr = stdYr;
+	}
 }
