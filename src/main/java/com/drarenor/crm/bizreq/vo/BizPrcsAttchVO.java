@@ -3,6 +3,9 @@ package com.drarenor.crm.bizreq.vo;
 import com.drarenor.common.base.BaseObject;
 
 public class BizPrcsAttchVO extends BaseObject {
+	private int fileSeq;
+	public int getFileSeq() { return fileSeq; }
+	public void setFileSeq(int fileSeq) { this.fileSeq = fileSeq; }
 
 
 	private String[] arrayFileNm;
