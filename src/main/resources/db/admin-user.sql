@@ -1,9 +1,9 @@
 -- admin: users, user roles, roles, menu privileges, menus, quick menu
 CREATE TABLE IF NOT EXISTS TB_USER (
-    USER_ID VARCHAR2(20) PRIMARY KEY,
+    USER_ID VARCHAR2(50),
     USER_NM VARCHAR2(100),
     USER_TYP VARCHAR2(10),
-    USER_ST VARCHAR2(2),
+    USER_ST VARCHAR2(10),
     CUST_CO_CD VARCHAR2(20),
     REGR_ID VARCHAR2(20),
     REG_DT DATE,
