@@ -70,4 +70,8 @@ public class AltoranPointTO extends BaseObject{
 		this.updrId = updrId;
 	}
 	
+    private String mbrId;
+
+    public String getMbrId() { return mbrId; }
+    public void setMbrId(String mbrId) { this.mbrId = mbrId; }
 }

@@ -36,7 +36,7 @@ public class SqlMapPointCustDAO4Oracle extends SqlMapClientDaoSupport implements
      * @return int
      */
     public int selectPointCustTotalCount(PointSearchTO pointSearchTO) throws DataAccessException {
-        return (Integer) getSqlMapClientTemplate().queryForObject("SqlMapPointCust.selectPointCustList", pointSearchTO);
+        return (Integer) getSqlMapClientTemplate().queryForObject("SqlMapPointCust.selectPointCustTotalCount", pointSearchTO);
     }
 
     /**
