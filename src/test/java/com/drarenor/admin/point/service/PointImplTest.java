@@ -173,4 +173,78 @@ public class PointImplTest {
         assertEquals(1, pointService.getSwitchPointList(sw).size());
         assertEquals(70, pointService.getRestHealthPoint(sw));
     }
+    @Test
+    public void winnersCompensationsTargetsAndEvents() throws Exception {
+        PointSearchTO w = new PointSearchTO();
+        w.setCustCoCd("PT_C1"); w.setEventPntCd("PT_P3"); w.setAssnYr("2024"); w.setRegId("admin");
+        w.setMbrId("PT_M1");
+        pointService.doPointChoice(w);
+        w.setMbrId("PT_M2");
+        pointService.doPointChoice(w);
+        assertEquals(2, pointService.getAssnPointListNoPaging(w).size());
+        PointVO win = pointService.getMbrPntSubtTyp(w);
+        assertEquals("Lee", win.getMbrNm());
+        win.setPntSubtTyp("GIFT");
+        pointDAO.updatePntSubtTyp(win); // not on PointIF
+        assertEquals("GIFT", pointService.getMbrPntSubtTyp(w).getPntSubtTyp());
+        w.setMbrId("PT_M1");
+        assertNull(pointService.getMbrPntSubtTyp(w).getPntSubtTyp());
+        jdbc.update("INSERT INTO TB_POINT_CUST (CUST_CO_CD, PNT_CD) VALUES ('PT_C1', 'PT_P3')");
+        com.drarenor.admin.company.to.CompanySearchTO co = new com.drarenor.admin.company.to.CompanySearchTO();
+        co.setEventPntCd("PT_P3");
+        assertEquals("Alpha", pointService.getCustCoList4EventPoint(co).get(0).getCoNm());
+
+        PointSearchTO med = new PointSearchTO();
+        med.setMbrId("PT_M1"); med.setCustCoCd("PT_C1"); med.setAmount(500); med.setMedCompen("450"); med.setRegId("admin");
+        pointService.insertMedCompen(med);
+        assertEquals(1, pointService.getMedCompenTotalCount("PT_M1"));
+        PointSearchTO open = pointService.getMedCompen("PT_M1");
+        assertEquals(500, open.getAmount());
+        open.setMedCompen("455"); open.setAssnSubtFg("V"); open.setPntSubtYn("Y"); open.setAmount(80); open.setUpdrId("admin");
+        pointService.updateMedCompen(open);
+        pointService.updateMedPopup("PT_M1");
+        pointService.updatePntSubtYn(open); // subtracts, repays open advances, registers the new advance of 80
+        assertNull(pointService.getMedCompen("PT_M1"));
+        assertEquals(80, pointService.getPointSearch(open).getAmount());
+        pointService.updateMedSubtract2(open);
+        assertEquals(0, pointService.getPointSearch(open).getAmount());
+        assertEquals("455", jdbc.queryForObject("SELECT TO_CHAR(MED_COMPEN) || '' FROM TB_MED_COMPEN WHERE PNT_SUBT_SEQ = " + open.getPntSubtSeq(), String.class));
+
+        com.drarenor.admin.popup.vo.PopupTgtVO tgt = new com.drarenor.admin.popup.vo.PopupTgtVO();
+        tgt.setPopupSeq(-7); tgt.setArrayCustCoCd(new String[] {"PT_C1", "PT_CX"}); tgt.setRegrId("admin");
+        pointService.createDonationTgt(tgt);
+        tgt.setArrayCustCoCd(new String[] {"PT_C1"});
+        pointService.createDonationTgt(tgt);
+        assertEquals(1, pointService.getDonationCustTgtList(-7).size());
+        assertTrue(pointService.getNoDonationCustTgtList(-7).stream().noneMatch(c -> "PT_C1".equals(c.getCustCoCd())));
+
+        DonationDataVO ocb = new DonationDataVO();
+        ocb.setMbrId("PT_M1"); ocb.setCustCoCd("PT_C1"); ocb.setDealAmt("40");
+        pointService.addOcbPointChg(ocb);
+        pointService.add3000p(ocb);
+        DonationVO dv = new DonationVO();
+        dv.setMbrId("PT_M1");
+        assertEquals(1, pointService.getOcbPointList(dv).size());
+        pointService.cancel3000p(ocb);
+        assertEquals("20", jdbc.queryForObject("SELECT DEAL_FG FROM TB_DONATION_DATA WHERE INCOM_PATH_FG = '3000P' AND MBR_ID = 'PT_M1'", String.class));
+        assertEquals(0, pointService.getPointGivenList(dv).size());
+
+        give("PT_M1", "PT_P1", 100);
+        com.drarenor.admin.point.vo.PointAltoranVO alt = new com.drarenor.admin.point.vo.PointAltoranVO();
+        alt.setMbrId("PT_M1"); alt.setPntCd("PT_P1"); alt.setDonationPnt(new BigDecimal(30));
+        assertEquals("0000", pointService.addAltoranPoint(alt).getRetCode());
+        alt.setDonationPnt(new BigDecimal(300));
+        assertEquals("9003", pointService.addAltoranPoint(alt).getRetCode());
+        com.drarenor.admin.membermng.vo.MoveMemberVO move = new com.drarenor.admin.membermng.vo.MoveMemberVO();
+        move.setMbrId("PT_M2"); move.setMoveInCustCoCd("PT_C1"); move.setAssnPnt(new BigDecimal(15));
+        pointService.doAssignAuto(move);
+        assertEquals(15, (int) jdbc.queryForObject("SELECT SUM(ASSN_SUBT_PNT) FROM TB_MBR_PNT_ASSN_SUBT WHERE MBR_ID = 'PT_M2' AND PNT_CD = 'PT_P3'", Integer.class));
+
+        PointReqTO rt = new PointReqTO();
+        rt.setMbrId("PT_M1");
+        assertEquals(0, pointService.getReqPointList(rt).size());
+        PagingTO paging = new PagingTO();
+        paging.setStartRow(1); paging.setEndRow(5);
+        assertEquals(0, pointService.getReqPointListByPaging(rt, paging).size());
+    }
 }
