@@ -77,5 +77,3 @@ CREATE ALIAS IF NOT EXISTS PR_PNT_SELECTED_CANCLE FOR "com.drarenor.admin.adjust
 CREATE ALIAS IF NOT EXISTS PR_PNT_USE_TR FOR "com.drarenor.admin.adjustment.transaction.dao.ibatis.TransactionProcedures.pntUseTr";
 CREATE ALIAS IF NOT EXISTS PR_PNT_USE_DIS_TR FOR "com.drarenor.admin.adjustment.transaction.dao.ibatis.TransactionProcedures.pntUseDisTr";
 
--- owner: admin/point
-CREATE TABLE IF NOT EXISTS TB_POINT (PNT_CD VARCHAR2(10), PNT_NM VARCHAR2(100), CUST_CO_CD VARCHAR2(10), MBR_ID VARCHAR2(20), SAVE_PNT NUMBER(15), PNT_GRP_CD VARCHAR2(10), ASSN_DY VARCHAR2(8));
