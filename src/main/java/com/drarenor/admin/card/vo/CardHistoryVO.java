@@ -4,4 +4,68 @@ import com.drarenor.common.base.BaseObject;
 
 public class CardHistoryVO extends BaseObject {
 
+
+	private String histSeq;
+	public String getHistSeq() {
+		return histSeq;
+	}
+	public void setHistSeq(String histSeq) {
+		this.histSeq = histSeq;
+	}
+
+	private String custCoCd;
+	public String getCustCoCd() {
+		return custCoCd;
+	}
+	public void setCustCoCd(String custCoCd) {
+		this.custCoCd = custCoCd;
+	}
+
+	private String cardCd;
+	public String getCardCd() {
+		return cardCd;
+	}
+	public void setCardCd(String cardCd) {
+		this.cardCd = cardCd;
+	}
+
+	private String cardNm;
+	public String getCardNm() {
+		return cardNm;
+	}
+	public void setCardNm(String cardNm) {
+		this.cardNm = cardNm;
+	}
+
+	private String useYn;
+	public String getUseYn() {
+		return useYn;
+	}
+	public void setUseYn(String useYn) {
+		this.useYn = useYn;
+	}
+
+	private String chgCn;
+	public String getChgCn() {
+		return chgCn;
+	}
+	public void setChgCn(String chgCn) {
+		this.chgCn = chgCn;
+	}
+
+	private String regrId;
+	public String getRegrId() {
+		return regrId;
+	}
+	public void setRegrId(String regrId) {
+		this.regrId = regrId;
+	}
+
+	private String regDt;
+	public String getRegDt() {
+		return regDt;
+	}
+	public void setRegDt(String regDt) {
+		this.regDt = regDt;
+	}
 }

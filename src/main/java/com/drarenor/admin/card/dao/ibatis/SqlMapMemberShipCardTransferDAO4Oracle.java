@@ -69,11 +69,11 @@ public class SqlMapMemberShipCardTransferDAO4Oracle extends SqlMapClientDaoSuppo
 		return (String) getSqlMapClientTemplate().queryForObject("SqlMapMemberShipCardTransfer.selectMemberShipCardTransferOutId" ,cardSearchTO);
 	}	
 	public void insertOutId(CardSearchTO cardSearchTO) throws DataAccessException {
-		getSqlMapClientTemplate().update("SqlMapMemberShipCardTransfer.updateMemberShipCardTransferOutId", cardSearchTO);		
+		getSqlMapClientTemplate().insert("SqlMapMemberShipCardTransfer.insertOutId", cardSearchTO);		
 	}
 	
 	public void updateMemberShipCardTransferOutId(CardSearchTO cardSearchTO) throws DataAccessException {
-		getSqlMapClientTemplate().insert("SqlMapMemberShipCardTransfer.insertOutId", cardSearchTO);		
+		getSqlMapClientTemplate().update("SqlMapMemberShipCardTransfer.updateMemberShipCardTransferOutId", cardSearchTO);		
 	}
 	
 	public void updateMemeberShipCardTransferOutYn(CardSearchTO cardSearchTO) throws DataAccessException {
