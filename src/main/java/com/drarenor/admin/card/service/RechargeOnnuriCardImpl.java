@@ -13,6 +13,18 @@ import java.util.List;
 public class RechargeOnnuriCardImpl implements RechargeOnnuriCardIF {
 	
 	private RechargeOnnuriCardDAO rechargeOnnuriCardDAO;
+
+	private String onnuriHost = "203.0.113.10";	// 온누리 충전 서버 (onnuri.properties)
+
+	private int onnuriPort = 34313;
+
+	public void setOnnuriHost(String onnuriHost) {
+		this.onnuriHost = onnuriHost;
+	}
+
+	public void setOnnuriPort(int onnuriPort) {
+		this.onnuriPort = onnuriPort;
+	}
 	
 	public void setRechargeOnnuriCardDAO(
 			RechargeOnnuriCardDAO rechargeOnnuriCardDAO) {
@@ -25,7 +37,7 @@ public class RechargeOnnuriCardImpl implements RechargeOnnuriCardIF {
 	
 	public OnnuriCardVO sendToRechargeCard(OnnuriCardVO onnuriCardVO) throws Exception{
 		
-		SocketChannel sc = SocketChannel.open(new InetSocketAddress("203.0.113.10", 34313));
+		SocketChannel sc = SocketChannel.open(new InetSocketAddress(onnuriHost, onnuriPort));
 		sc.configureBlocking(true);
 		ByteBuffer buffer = ByteBuffer.allocateDirect(1024);
 		
