@@ -3,6 +3,14 @@ package com.drarenor.message.vo;
 import com.drarenor.common.base.BaseObject;
 
 public class SmsVO extends BaseObject {
+	private int tranPr;
+	public int getTranPr() { return tranPr; }
+	public void setTranPr(int tranPr) { this.tranPr = tranPr; }
+
+	private String tranStatus;
+	public String getTranStatus() { return tranStatus; }
+	public void setTranStatus(String tranStatus) { this.tranStatus = tranStatus; }
+
 
 
 	private int tranEtc4;
