@@ -271,7 +271,7 @@ public class AnvrJobImpl implements AnvrJobIF {
 		// 제한 길이를 0이나 음수가 넘어오면 계산안함..
 
 		byte[] strbyte = (byte[])null;
-		strbyte = inputStr.getBytes();
+		strbyte = inputStr.getBytes(java.nio.charset.Charset.forName("EUC-KR")); // 한글 2byte 기준
 
 		if(strbyte.length <= limit) return inputStr;
 							// 전체 문자열이 제한길이보다 작을때 그냥 전체 스트링 리턴
@@ -296,8 +296,8 @@ public class AnvrJobImpl implements AnvrJobIF {
 			newByte[i] = strbyte[i];
 		}
 
-		if(fixStr == null) result = new String(newByte);
-		else result = new String(newByte) + fixStr;
+		if(fixStr == null) result = new String(newByte, java.nio.charset.Charset.forName("EUC-KR"));
+		else result = new String(newByte, java.nio.charset.Charset.forName("EUC-KR")) + fixStr;
 
 		return result;
 	}
