@@ -41,15 +41,5 @@ CREATE TABLE IF NOT EXISTS TB_POPUP_TGT (
 );
 
 -- owner: admin/expenses
-CREATE TABLE IF NOT EXISTS TB_CUST_EXPENSES_FILE (
-    FILE_SEQ VARCHAR2(20),
-    IMG_SEQ VARCHAR2(20),
-    FILE_NM VARCHAR2(200),
-    SAVE_PATH_FILE_NM VARCHAR2(400),
-    REGR_ID VARCHAR2(50),
-    REG_DT DATE
-);
--- owner: admin/expenses
-CREATE SEQUENCE IF NOT EXISTS SEQ_TB_CUST_EXPENSES_FILE;
 -- image group numbers handed out before pop-up/advertiser images are uploaded
 CREATE SEQUENCE IF NOT EXISTS SEQ_IMG_SEQ;

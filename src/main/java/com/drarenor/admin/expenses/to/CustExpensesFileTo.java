@@ -3,16 +3,9 @@ package com.drarenor.admin.expenses.to;
 import com.drarenor.common.base.BaseObject;
 
 public class CustExpensesFileTo extends BaseObject {
-	private String fileSeq;
 	private String imgSeq;
 	private String fileNm;
 	private String savePathFileNm;
-	public String getFileSeq() {
-		return fileSeq;
-	}
-	public void setFileSeq(String fileSeq) {
-		this.fileSeq = fileSeq;
-	}
 	public String getImgSeq() {
 		return imgSeq;
 	}
