@@ -28,25 +28,21 @@ public class PointSearchImplTest {
 
     private void assign(String mbrId, String pntCd, int pnt, String fg, String yr) throws Exception {
         AssignVO v = new AssignVO();
-        v.setMbrId(mbrId); v.setPntCd(pntCd); v.setAssnPnt(new BigDecimal(pnt)); v.setAssnSubtFg(fg); v.setAssnYr(yr); v.setRegrId("adm");
-        assignService.doAddAssign(v);
+        v.setMbrId(mbrId); v.setPntCd(pntCd); v.setAssnPnt(new BigDecimal(pnt)); v.setAssnSubtFg(fg); v.setAssnYr(yr);
+        assignService.doAddAssign(v); // part 1's job writes TB_MBR_PNT_ASSN_SUBT
     }
     private void approval(int pnt, String befYn, String allwYn) {
         jdbc.update("INSERT INTO TB_APPROVAL (PNT_APRV_NO, MBR_ID, PNT_APRV_DY, DEAL_FG, APRV_PNT, PNT_GRP_CD, BEF_PNT_YN, ALLW_BCLS_YN) VALUES (SEQ_TB_APPROVAL.NEXTVAL, 'PS_M1', TO_CHAR(SYSDATE, 'YYYYMMDD'), 'A', ?, 'PSG1', ?, ?)", pnt, befYn, allwYn);
     }
     private static void eq(int expected, BigDecimal actual) { assertEquals(0, new BigDecimal(expected).compareTo(actual)); }
-    private static PointSearchTO to(String mbrId, String custCoCd) {
-        PointSearchTO t = new PointSearchTO(); t.setMbrId(mbrId); t.setCustCoCd(custCoCd); return t;
-    }
+    private static PointSearchTO to(String mbrId) { PointSearchTO t = new PointSearchTO(); t.setMbrId(mbrId); t.setCustCoCd("PS_C"); return t; }
     private static PagingTO paging(int start, int end) { PagingTO p = new PagingTO(); p.setStartRow(start); p.setEndRow(end); return p; }
 
     @Before
     public void rows() throws Exception {
         jdbc = new JdbcTemplate(dataSource);
-        jdbc.update("INSERT INTO TB_MEMBER (MBR_ID, MBR_NM, CUST_CO_CD, ORG_CD) VALUES ('PS_M1', 'Kim', 'PS_C', 'O1')");
-        jdbc.update("INSERT INTO TB_MEMBER (MBR_ID, MBR_NM, CUST_CO_CD, ORG_CD) VALUES ('PS_M2', 'Lee', 'PS_C', 'O2')");
-        jdbc.update("INSERT INTO TB_POINT_CUST (CUST_CO_CD, PNT_CD, PNT_GRP_CD, PNT_NM, PNT_TYP, CRROVR_YN) VALUES ('PS_C', 'PS_P1', 'PSG1', 'Base', 'B', 'Y')");
-        jdbc.update("INSERT INTO TB_POINT_CUST (CUST_CO_CD, PNT_CD, PNT_GRP_CD, PNT_NM, PNT_TYP, CRROVR_YN) VALUES ('PS_C', 'PS_P2', 'PSG2', 'Event', 'E', 'N')");
+        jdbc.update("INSERT INTO TB_MEMBER (MBR_ID, MBR_NM, CUST_CO_CD) VALUES ('PS_M1', 'Kim', 'PS_C'), ('PS_M2', 'Lee', 'PS_C')");
+        jdbc.update("INSERT INTO TB_POINT_CUST (CUST_CO_CD, PNT_CD, PNT_GRP_CD, PNT_NM, PNT_TYP, CRROVR_YN) VALUES ('PS_C', 'PS_P1', 'PSG1', 'Base', 'B', 'Y'), ('PS_C', 'PS_P2', 'PSG2', 'Event', 'E', 'N')");
         assign("PS_M1", "PS_P1", 500, "A", null);
         assign("PS_M1", "PS_P1", 100, "S", null);
         assign("PS_M1", "PS_P2", 70, "A", null);
@@ -60,7 +56,7 @@ public class PointSearchImplTest {
 
     @Test
     public void searchesSumAssignmentsLessUse() throws Exception {
-        PointSearchTO c = to(null, "PS_C");
+        PointSearchTO c = to(null);
         assertEquals(2, pointSearchService.getPointSearchTotalCount(c));
         List<PointSearchVO> page = pointSearchService.getPointSearchList(c, paging(2, 2));
         assertEquals(1, page.size());
@@ -80,7 +76,7 @@ public class PointSearchImplTest {
 
     @Test
     public void memberPointsByPointAndGroup() throws Exception {
-        PointSearchTO m = to("PS_M1", "PS_C");
+        PointSearchTO m = to("PS_M1");
         List<PointSearchVO> now = pointSearchService.getNowPointList(m);
         assertEquals(2, now.size());
         assertEquals("Base", now.get(0).getPntNm());
@@ -111,8 +107,7 @@ public class PointSearchImplTest {
 
     @Test
     public void gradeChangeIsKeptInHistory() throws Exception {
-        jdbc.update("INSERT INTO TB_MBR_PNT_STD (MBR_ID, GRD_CD) VALUES ('PS_M1', 'G01')");
-        jdbc.update("INSERT INTO TB_MBR_PNT_STD (MBR_ID, GRD_CD) VALUES ('PS_M2', 'G01')");
+        jdbc.update("INSERT INTO TB_MBR_PNT_STD (MBR_ID, GRD_CD) VALUES ('PS_M1', 'G01'), ('PS_M2', 'G01')");
         PointSearchVO v = pointSearchService.getMemberPointStandard("PS_M1");
         v.setGrdCd("G02"); v.setUpdrId("adm");
         pointSearchService.modifyGrdInfo(v);

@@ -78,4 +78,29 @@ public class ReceiptApprovalImplTest {
         assertEquals("20240120", receiptApprovalService.getReceiptApprovalRequestDay(to).getAprvEdDt());
         assertEquals(2, jdbc.queryForObject("SELECT COUNT(*) FROM TB_RCPT_APRV_REQ_DAY_HIST WHERE RCPT_APRV_REQ_SEQ = ?", Integer.class, Integer.valueOf(d.getRcptAprvReqSeq())).intValue());
     }
+
+    @Test
+    public void approveCancelRejectAndReopen() throws Exception {
+        for (String t : new String[] {"TB_MEMBER", "TB_RCPT_REQ", "TB_RCPT_REQ_ACNT", "TB_APPROVAL"}) jdbc.update("DELETE FROM " + t + " WHERE MBR_ID = 'i8m3'");
+        jdbc.update("INSERT INTO TB_MEMBER (MBR_ID, MBR_NM, CUST_CO_CD) VALUES ('i8m3', 'Park', 'I8R')");
+        ApprovalVO a = receipt("i8m3", 400, "20240401"), b = receipt("i8m3", 500, "20240402");
+        a.setAttchFileNm("f.jpg"); a.setOrgnFileNm("r.jpg"); a.setPrcsSt("02"); a.setPrcsId("adm");
+        receiptApprovalService.modifyReceiptRequestFile(a);
+        receiptApprovalService.modifyReceiptRequest(a);
+        receiptApprovalService.doApproval(a);
+        receiptApprovalService.doCancel(a);
+        receiptApprovalService.doCancel(a);
+        assertEquals("2/0", jdbc.queryForObject("SELECT COUNT(*) || '/' || SUM(DECODE(DEAL_FG, 'C', -1, 1) * APRV_PNT) FROM TB_APPROVAL WHERE RCPT_SEQ = ?", String.class, Integer.valueOf(a.getRcptSeq())));
+        assertEquals("02f.jpg", jdbc.queryForObject("SELECT PRCS_ST || ATTCH_FILE_NM FROM TB_RCPT_REQ WHERE RCPT_SEQ = ?", String.class, Integer.valueOf(a.getRcptSeq())));
+        assertEquals(1, receiptApprovalService.doReject(Arrays.asList(b)));
+        assertEquals(1, receiptApprovalService.doInitail(Arrays.asList(b)));
+        assertEquals("01", receiptApprovalService.getReceiptRequest(Integer.parseInt(b.getRcptSeq())).getPrcsSt());
+        b.setPrcsSt("04");
+        receiptApprovalService.cancelReceiptRequest(b);
+        assertEquals("04", receiptApprovalService.getReceiptRequest(Integer.parseInt(b.getRcptSeq())).getPrcsSt());
+        ApprovalVO acnt = new ApprovalVO();
+        acnt.setMbrId("i8m3"); acnt.setBankCd("B2"); acnt.setAcntNo("999");
+        receiptApprovalService.createReceiptRequestAccount(acnt);
+        assertEquals(3, receiptApprovalService.getResentlyAccountList("i8m3").size());
+    }
 }

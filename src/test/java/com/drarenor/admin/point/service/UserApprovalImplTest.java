@@ -72,4 +72,41 @@ public class UserApprovalImplTest {
         to.setPrcsSt("01");
         assertEquals(1, userApprovalService.getApprovalRequestList4Front(to).size());
     }
+
+    @Test
+    public void specialSelfImproveAndCardDetails() throws Exception {
+        for (String t : new String[] {"TB_MNGR_DEAL", "TB_CARD_DEAL", "TB_APPROVAL", "TB_MBR_PNT_ASSN_SUBT"}) jdbc.update("DELETE FROM " + t + " WHERE CUST_CO_CD = 'I8S'");
+        String deal = "INSERT INTO TB_MNGR_DEAL (MNGR_DEAL_SEQ, MBR_ID, CUST_CO_CD, REQ_DY, REQ_PNT, PRCS_ST, SPC_PNT, SELF_IMPROVE_YN, CARD_DEAL_SEQ) VALUES (?, ?, 'I8S', ?, ?, '01', ?, ?, ?)";
+        jdbc.update(deal, 990001, "i8m1", "20240101", 10, "S1", "N", 770001);
+        jdbc.update(deal, 990002, "i8m2", "20240102", 20, null, "Y", null);
+        String card = "INSERT INTO TB_CARD_DEAL (CARD_DEAL_SEQ, MBR_ID, CUST_CO_CD, APRV_DY, APRV_PNT) VALUES (?, 'i8m1', 'I8S', ?, ?)";
+        jdbc.update(card, 770001, "20240101", 10);
+        jdbc.update(card, 770002, "20240105", 15);
+        jdbc.update("INSERT INTO TB_MBR_PNT_ASSN_SUBT (MBR_ID, CUST_CO_CD, ASSN_YR, PNT_CD, ASSN_SUBT_FG, ASSN_SUBT_PNT, REG_DT) VALUES ('i8m1', 'I8S', '2024', 'P9', 'A', 5, DATE '2024-03-04')");
+        PointSearchTO to = new PointSearchTO();
+        to.setCustCoCd("I8S");
+        assertEquals(1, userApprovalService.getApprovalSelfImproveRequestTotalCount(to));
+        assertEquals("i8m2", userApprovalService.getApprovalSelfImproveRequestList(to, paging(1, 10)).get(0).getMbrId());
+        List<ApprovalVO> spc = userApprovalService.getApprovalRequestList_Spcpnt(to, paging(1, 10));
+        assertEquals(1, spc.size());
+        assertEquals("990001", spc.get(0).getMngrDealSeq());
+        ApprovalVO m1 = new ApprovalVO();
+        m1.setMbrId("i8m1");
+        assertEquals("770002", userApprovalService.getApprovalDetailList(m1).get(0).getCardDealSeq());
+        assertEquals("990001", userApprovalService.getApprovalDetail("770001").getMngrDealSeq());
+        to.setMbrId("i8m1");
+        assertEquals("20240304", userApprovalService.getPntPlcyAssnDy(to).getStartDate());
+
+        ApprovalVO a = spc.get(0);
+        a.setPrcsSt("02"); a.setAdminSubtChg("Y"); a.setReqPnt(new BigDecimal(10));
+        userApprovalService.updateState(a);
+        userApprovalService.modifyAdminSubtChg(a);
+        userApprovalService.doApprovalSpecial(a);
+        ApprovalVO b = new ApprovalVO();
+        b.setMngrDealSeq("990002"); b.setPrcsSt("04");
+        userApprovalService.cancelPointManageRequest(b);
+        assertEquals("02Y", jdbc.queryForObject("SELECT PRCS_ST || ADMIN_SUBT_CHG FROM TB_MNGR_DEAL WHERE MNGR_DEAL_SEQ = 990001", String.class));
+        assertEquals("04", jdbc.queryForObject("SELECT PRCS_ST FROM TB_MNGR_DEAL WHERE MNGR_DEAL_SEQ = 990002", String.class));
+        assertEquals(10, jdbc.queryForObject("SELECT APRV_PNT FROM TB_APPROVAL WHERE MNGR_DEAL_SEQ = 990001 AND SPC_PNT = 'S1'", Integer.class).intValue());
+    }
 }
