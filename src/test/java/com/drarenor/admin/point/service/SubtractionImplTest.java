@@ -51,7 +51,7 @@ public class SubtractionImplTest {
     @Test
     public void subtractSearchCancelAndRemain() throws Exception {
         jdbc.update("INSERT INTO TB_POINT_CUST (CUST_CO_CD, PNT_CD, PNT_NM) VALUES ('I8C', 'P1', 'Welfare')");
-        jdbc.update("INSERT INTO TB_ASSIGN (MBR_ID, CUST_CO_CD, PNT_CD, ASSN_YR, ASSN_PNT, ASSN_SUBT_FG) VALUES ('i8m1', 'I8C', 'P1', '2024', 1000, 'A')");
+        jdbc.update("INSERT INTO TB_MBR_PNT_ASSN_SUBT (MBR_ID, CUST_CO_CD, PNT_CD, ASSN_YR, ASSN_SUBT_PNT, ASSN_SUBT_FG) VALUES ('i8m1', 'I8C', 'P1', '2024', 1000, 'A')");
         SubtractionVO a = subtract("i8m1", 100, "20240105");
         subtract("i8m1", 200, "20240210");
         subtract("i8m2", 50, "20240210");
