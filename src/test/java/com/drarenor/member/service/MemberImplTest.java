@@ -158,7 +158,7 @@ public class MemberImplTest {
 		jt.update("INSERT INTO TB_CUST_COMPANY (CUST_CO_CD, DY_SSO_LOGIN_YN) VALUES ('T4CO', 'Y')");
 		jt.update("INSERT INTO TB_ME_SHOP (CUST_CO_CD, MALLID, MID) VALUES ('T4CO', 'mall', 'mid')");
 		jt.update("INSERT INTO TB_MBR_PNT_ASSN_SUBT (ASSN_SUBT_SEQ, MBR_ID, ASSN_SUBT_FG, ASSN_SUBT_PNT) VALUES (-41, ?, 'A', 100), (-42, ?, 'S', 30)", a.getMbrId(), a.getMbrId());
-		jt.update("INSERT INTO TB_USER (USER_ID, USER_ST) VALUES (?, '1')", b.getMbrId());
+		jt.update("INSERT INTO TB_COM_USER (USER_ID, USER_ST) VALUES (?, '1')", b.getMbrId());
 		jt.update("INSERT INTO TB_USER_ROLE (USER_ID, ROLE_ID) VALUES (?, 'ADJ')", b.getMbrId());
 		assertEquals(b.getMbrId(), memberService.getPtsMemberInfo("t4login").getMbrId());
 		assertEquals("Y", memberService.getDySsoLoginInfo("T4CO"));

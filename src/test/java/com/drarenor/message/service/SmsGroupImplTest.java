@@ -59,8 +59,8 @@ public class SmsGroupImplTest {
 		assertEquals(1, msgs.size());
 		assertEquals("01012340002", msgs.get(0).getSmsVO().getTranPhone());
 
-		jt.update("INSERT INTO TB_USER (USER_ID, USER_TYP, MOB_TEL_NO) VALUES ('T15U1', 'T15X', '010-9')");
-		jt.update("INSERT INTO TB_USER (USER_ID, USER_TYP, MOB_TEL_NO) VALUES ('T15U2', 'T15Y', '010-8')");
+		jt.update("INSERT INTO TB_COM_USER (USER_ID, USER_TYP, MOB_TEL_NO) VALUES ('T15U1', 'T15X', '010-9')");
+		jt.update("INSERT INTO TB_COM_USER (USER_ID, USER_TYP, MOB_TEL_NO) VALUES ('T15U2', 'T15Y', '010-8')");
 		MessageSearchTO adm = new MessageSearchTO(); adm.setArrayAdminTyp(new String[] { "T15X" });
 		assertEquals(1, smsGroupService.getSmsMessage4GroupAdminTotalCount(adm));
 	}

@@ -47,8 +47,8 @@ public class SmsImplTest {
 		assertEquals(2, jt.queryForObject("SELECT SND_CNT FROM TB_SMS_GROUP WHERE SMS_SND_SEQ = ?", Integer.class, g1).intValue());
 
 		// admins of the chosen types get the group message; the group counts the messages sent
-		jt.update("INSERT INTO TB_USER (USER_ID, USER_TYP, MOB_TEL_NO) VALUES ('T15U1', 'T15X', '010-2222-0001')");
-		jt.update("INSERT INTO TB_USER (USER_ID, USER_TYP, MOB_TEL_NO) VALUES ('T15U2', 'T15Y', '010-2222-0002')");
+		jt.update("INSERT INTO TB_COM_USER (USER_ID, USER_TYP, MOB_TEL_NO) VALUES ('T15U1', 'T15X', '010-2222-0001')");
+		jt.update("INSERT INTO TB_COM_USER (USER_ID, USER_TYP, MOB_TEL_NO) VALUES ('T15U2', 'T15Y', '010-2222-0002')");
 		MessageVO adm = msg("2"); adm.setAdminTypInfo("T15X");
 		smsService.sendGroupSmsList(adm);
 		Map<String, Object> a = jt.queryForMap("SELECT TRAN_MSG, TRAN_ETC4 FROM TB_SMS WHERE TRAN_PHONE = '01022220001'");

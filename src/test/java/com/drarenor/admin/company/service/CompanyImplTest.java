@@ -64,8 +64,8 @@ public class CompanyImplTest {
     @Test
     public void marketerTargetsReplaceTheFormerOnes() throws Exception {
         JdbcTemplate jdbc = new JdbcTemplate(dataSource);
-        jdbc.update("INSERT INTO TB_USER (USER_ID, USER_TYP, USER_ST) VALUES ('tmk1', 'A', '1')");
-        jdbc.update("INSERT INTO TB_USER (USER_ID, USER_TYP, USER_ST) VALUES ('tmk2', 'A', '1')");
+        jdbc.update("INSERT INTO TB_COM_USER (USER_ID, USER_TYP, USER_ST) VALUES ('tmk1', 'A', '1')");
+        jdbc.update("INSERT INTO TB_COM_USER (USER_ID, USER_TYP, USER_ST) VALUES ('tmk2', 'A', '1')");
         jdbc.update("INSERT INTO TB_MEMBER (MBR_ID, MBR_NM, CUST_CO_CD) VALUES ('tmk1', 'Marketer One', 'TMKC')");
         jdbc.update("INSERT INTO TB_MEMBER (MBR_ID, MBR_NM, CUST_CO_CD) VALUES ('tmk2', 'Marketer Two', 'TMKC')");
         jdbc.update("INSERT INTO TB_CUST_COMPANY (CUST_CO_CD, CUST_CO_NM) VALUES ('TMK1', 'Target One')");
