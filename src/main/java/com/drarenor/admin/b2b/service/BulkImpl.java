@@ -20,21 +20,23 @@ public class BulkImpl implements BulkIF {
 
     @Override
     public List<BulkVO> getBulkList(BulkVO bulkVO, PagingTO pagingTO) throws Exception {
-        return null;
+        return bulkDAO.selectBulkList(bulkVO, pagingTO);
     }
 
     @Override
     public List<BulkVO> getBulkList(BulkVO bulkVO) throws Exception {
-        return null;
+        return bulkDAO.selectBulkList(bulkVO);
     }
 
     @Override
     public void inputBulk(BulkVO bulkVO) throws Exception {
+        bulkDAO.inputBulk(bulkVO);
 
     }
 
     @Override
     public void modifyBulk(BulkVO bulkVO) throws Exception {
+        bulkDAO.modifyBulk(bulkVO);
 
     }
 

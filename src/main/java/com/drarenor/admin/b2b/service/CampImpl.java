@@ -21,22 +21,24 @@ public class CampImpl implements CampIF {
     @Override
     public List<CampVO> getCampList(CampVO campVO, PagingTO pagingTO) throws Exception {
 
-        return null;
+        return campDAO.selectCeleList(campVO, pagingTO);
     }
 
     @Override
     public List<CampVO> getCampList(CampVO campVO) throws Exception {
 
-        return null;
+        return campDAO.selectCeleList(campVO);
     }
 
     @Override
     public void inputCamp(CampVO campVO) throws Exception {
+        campDAO.inputCamp(campVO);
 
     }
 
     @Override
     public void modifyCamp(CampVO campVO) throws Exception {
+        campDAO.modifyCamp(campVO);
 
     }
 

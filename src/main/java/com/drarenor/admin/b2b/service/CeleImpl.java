@@ -26,24 +26,26 @@ public class CeleImpl implements CeleIF {
 
     @Override
     public void inputCele(CeleVO celeVO) throws Exception {
+        celeDAO.inputCele(celeVO);
 
     }
 
     @Override
     public List<CeleVO> getCeleList(CeleVO celeVO, PagingTO pagingTO) throws Exception {
 
-        return null;
+        return celeDAO.selectCeleList(celeVO, pagingTO);
     }
 
     @Override
     public void modifyCele(CeleVO celeVO) throws Exception {
+        celeDAO.modifyCele(celeVO);
 
     }
 
     @Override
     public List<CeleVO> getCeleList(CeleVO celeVO) throws Exception {
 
-        return null;
+        return celeDAO.selectCeleList(celeVO);
     }
 
 }

@@ -1,6 +1,41 @@
 package com.drarenor.admin.b2b.vo;
 
 public class CampVO {
+	private String USE_YN; //사용여부
+	private String REG_ID; //등록자
+	private String UPDR_ID; //수정자
+	private String search_code;
+	private String search_str;
+	public String getUSE_YN() {
+		return USE_YN;
+	}
+	public void setUSE_YN(String uSE_YN) {
+		USE_YN = uSE_YN;
+	}
+	public String getREG_ID() {
+		return REG_ID;
+	}
+	public void setREG_ID(String rEG_ID) {
+		REG_ID = rEG_ID;
+	}
+	public String getUPDR_ID() {
+		return UPDR_ID;
+	}
+	public void setUPDR_ID(String uPDR_ID) {
+		UPDR_ID = uPDR_ID;
+	}
+	public String getSearch_code() {
+		return search_code;
+	}
+	public void setSearch_code(String search_code) {
+		this.search_code = search_code;
+	}
+	public String getSearch_str() {
+		return search_str;
+	}
+	public void setSearch_str(String search_str) {
+		this.search_str = search_str;
+	}
 	
 	private String CAMP_ID; //캠핑장 ID
 	private String CAMP_NM; //캠핑장명

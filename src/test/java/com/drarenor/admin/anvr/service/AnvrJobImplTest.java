@@ -53,6 +53,15 @@ public class AnvrJobImplTest {
 		assertEquals("[베네피아]O'Neil고객님의 기념일을 안내해 드립니다.", em.get("subject"));
 		assertTrue(((String) em.get("result")).contains("<strong>일자</strong> : 2026/12/24"));
 		assertEquals("SELECT 'o@mail.example' as RMAIL, 'O''Neil' as RNAME FROM DUAL", em.get("query"));
+		hm.put("ALRAM_EMAIL", "hong@mail.example");
+		hm.putAll(anvrJobService.convertEmString((String) hm.get("MBR_NM"), (String) hm.get("ANVSR_DT"), (String) hm.get("ANVSR_NM"), "hong@mail.example"));
+		anvrJobService.insertEm(hm);
+		Map<String, Object> mail = jt.queryForMap("SELECT RCV_NM, RCV_EMAIL, SUBJECT, SND_DT, STATUS FROM TB_EMAIL WHERE REGR_ID = 'ANVR' AND RCV_EMAIL = 'hong@mail.example'");
+		assertEquals("홍길동", mail.get("RCV_NM"));
+		assertEquals("[베네피아]홍길동고객님의 기념일을 안내해 드립니다.", mail.get("SUBJECT"));
+		assertEquals("20261224090000", mail.get("SND_DT"));
+		assertEquals("0", mail.get("STATUS"));
+		assertTrue(jt.queryForObject("SELECT CONTENTS FROM TB_EMAIL WHERE RCV_EMAIL = 'hong@mail.example'", String.class).contains("<strong>홍길동</strong>"));
 
 		jt.update("DELETE FROM TB_ANVR_CONF");
 		jt.update("INSERT INTO TB_ANVR_CONF (USE_YN, SMS_TEMP) VALUES ('Y', '{!name}님 축하')");

@@ -22,7 +22,6 @@ import com.drarenor.admin.b2b.vo.*;
 @Transactional
 public class BulkImplTest {
 	@Autowired private BulkIF bulkService;
-	@Autowired private com.drarenor.admin.b2b.dao.CeleDAO celeDAO; // CeleImpl is a stub returning null: the map is checked through its DAO
 	@Autowired private DataSource dataSource;
 
 	@Test
@@ -35,9 +34,39 @@ public class BulkImplTest {
 		for (BulkVO v : bulkService.getBulkMenuTree()) if (v.getBULK_ID().startsWith("T17")) ids.add(v.getBULK_ID());
 		assertEquals(Arrays.asList("T17B1", "T17B11", "T17B2"), ids);
 		assertEquals("Sub", bulkService.getBulkVO("T17B11").getBULK_NM());
-		j.update("INSERT INTO TB_CELE (CELE_ID, CELE_NM, CELE_KIND, USE_YN) VALUES ('T17E1', 'C1', 'T17K', 'Y')");
-		j.update("INSERT INTO TB_CELE (CELE_ID, CELE_NM, CELE_KIND, USE_YN) VALUES ('T17E2', 'C2', 'T17K', 'N')");
-		CeleVO c = new CeleVO(); c.setCELE_KIND("T17K"); assertEquals(2, celeDAO.selectCeleList(c).size());
-		c.setUSE_YN("Y"); assertEquals("T17E1", celeDAO.selectCeleList(c).get(0).getCELE_ID());
+	}
+
+	private BulkVO bulk(String up, String nm, String orders, String brand) throws Exception {
+		BulkVO v = new BulkVO();
+		v.setUP_BULK_ID(up); v.setBULK_NM(nm); v.setBULK_LV("2"); v.setORDERS(orders); v.setBRAND_NM(brand); v.setREG_ID("admin");
+		bulkService.inputBulk(v);
+		return v;
+	}
+
+	@Test
+	public void inputListPageModify() throws Exception {
+		BulkVO a = bulk("E1UP", "Towel", "2", "Soft");
+		BulkVO b = bulk("E1UP", "Mug", "1", "Cera");
+		assertNotNull(a.getBULK_ID());
+		BulkVO cond = new BulkVO(); cond.setUP_BULK_ID("E1UP");
+		List<BulkVO> all = bulkService.getBulkList(cond);
+		assertEquals(Arrays.asList(b.getBULK_ID(), a.getBULK_ID()), Arrays.asList(all.get(0).getBULK_ID(), all.get(1).getBULK_ID()));
+		assertEquals("Y", all.get(0).getUSE_YN());
+		PagingTO p = new PagingTO(); p.setStartRow(2); p.setEndRow(2);
+		List<BulkVO> page = bulkService.getBulkList(cond, p);
+		assertEquals(1, page.size());
+		assertEquals("Towel", page.get(0).getBULK_NM());
+		cond.setSearch_code("BRAND_NM"); cond.setSearch_str("Cer");
+		assertEquals("Mug", bulkService.getBulkList(cond).get(0).getBULK_NM());
+		p.setStartRow(1);
+		assertEquals("Mug", bulkService.getBulkList(cond, p).get(0).getBULK_NM());
+		assertEquals(1, bulkService.getBulkList(cond, p).size());
+
+		BulkVO upd = new BulkVO(); upd.setBULK_ID(a.getBULK_ID()); upd.setBULK_NM("Bath towel"); upd.setUSE_YN("N");
+		bulkService.modifyBulk(upd);
+		assertEquals("Bath towel", bulkService.getBulkVO(a.getBULK_ID()).getBULK_NM());
+		assertEquals("Soft", bulkService.getBulkVO(a.getBULK_ID()).getBRAND_NM());
+		assertEquals("Mug", bulkService.getBulkVO(b.getBULK_ID()).getBULK_NM());
+		assertEquals("Y", bulkService.getBulkVO(b.getBULK_ID()).getUSE_YN());
 	}
 }

@@ -49,6 +49,8 @@ public class CondoImplTest {
 		assertEquals(1, page.size());
 		assertEquals("TC1", page.get(0).getCondoCd());
 		assertEquals(1, page.get(0).getCondoBrnchCnt());
+		assertEquals(1, condoService.isCondo("ZZTest Condo A"));
+		assertEquals(0, condoService.isCondo("ZZTest Condo"));
 		to.setCondoNm(null); to.setCondoCd("TC3");
 		assertEquals(1, condoService.getCondoList(to).size());
 

@@ -65,8 +65,11 @@ public class CustPtFacltGrpImplTest {
 		assertEquals("Golf Club", custPtFacltGrpService.getCustPtFacltGrp(b).getFacltGrpNm());
 		assertEquals("Fitness", custPtFacltGrpService.getCustPtFacltGrp(a).getFacltGrpNm());
 		assertEquals(2, custPtFacltGrpService.getCustPtFacltGrpTotalCount(to));
+		assertEquals(1, custPtFacltGrpService.isCustPtFacltGrp(a));
 		custPtFacltGrpService.removeCustPtFacltGrp(a.getFacltGrpCd());
 		assertNull(custPtFacltGrpService.getCustPtFacltGrp(a));
+		assertEquals(0, custPtFacltGrpService.isCustPtFacltGrp(a));
+		assertEquals(1, custPtFacltGrpService.isCustPtFacltGrp(b));
 		assertEquals(1, custPtFacltGrpService.getCustPtFacltGrpTotalCount(to));
 	}
 }

@@ -56,6 +56,8 @@ public class PtFacltImplTest {
 		assertEquals(990001, ptFacltService.getPtFaclt("TF3").getFacltGrpCd());
 		assertEquals("ZZ Gym", ptFacltService.getPtFaclt("TF2").getPtFacltNm());
 		assertEquals(3, ptFacltService.getPtFacltTotalCount(byCust));
+		assertEquals(1, ptFacltService.isPtFaclt(faclt("TF1", null, 0)));
+		assertEquals(0, ptFacltService.isPtFaclt(faclt("TF9", null, 0)));
 		ptFacltService.removePtFaclt("TF1");
 		assertNull(ptFacltService.getPtFaclt("TF1"));
 		assertEquals(2, ptFacltService.getPtFacltTotalCount(byCust));

@@ -65,8 +65,11 @@ public class PtFacltProdImplTest {
 		assertEquals(250, got.getPurchAmt().intValue());
 		assertEquals(10, got.getUseAbleCnt());
 		assertEquals(100, ptFacltProdService.getPtFacltProd(a).getPurchAmt().intValue());
+		assertEquals(1, ptFacltProdService.isPtFacltProd(c));
 		ptFacltProdService.removePtFacltProd(c);
 		assertNull(ptFacltProdService.getPtFacltProd(c));
+		assertEquals(0, ptFacltProdService.isPtFacltProd(c));
+		assertEquals(1, ptFacltProdService.isPtFacltProd(a));
 		assertNotNull(ptFacltProdService.getPtFacltProd(a));
 	}
 }

@@ -34,7 +34,6 @@ public class MemberMngImplTest {
         vo.setOrgCd("ORG2");
         vo.setUpdrId("admin");
         memberMngService.modifyMember(vo);
-        memberMngService.createMember(vo); // does nothing in the first commit
 
         Map<String, Object> m1 = jdbc.queryForMap("SELECT MBR_NM, ORG_CD, GRD_CD, EMP_NO, UPDR_ID FROM TB_MEMBER WHERE MBR_ID = 'I18MM1'");
         assertEquals("new", m1.get("MBR_NM"));
@@ -46,5 +45,21 @@ public class MemberMngImplTest {
         assertEquals("old", m2.get("MBR_NM"));
         assertEquals("ORG1", m2.get("ORG_CD"));
         assertEquals(2, jdbc.queryForInt("SELECT COUNT(*) FROM TB_MEMBER WHERE MBR_ID LIKE 'I18MM%'"));
+    }
+
+    @Test
+    public void createMemberInsertsItsRow() throws Exception {
+        for (String id : new String[] {"E1MC1", "E1MC2"}) {
+            MemberMngVO vo = new MemberMngVO();
+            vo.setMbrId(id); vo.setMbrNm("nm " + id); vo.setEmpNo("emp" + id); vo.setOrgCd("ORG1"); vo.setGrdCd("G2"); vo.setUpdrId("admin");
+            memberMngService.createMember(vo);
+        }
+        JdbcTemplate jdbc = new JdbcTemplate(dataSource);
+        Map<String, Object> m = jdbc.queryForMap("SELECT MBR_NM, EMP_NO, ORG_CD, GRD_CD, REGR_ID FROM TB_MEMBER WHERE MBR_ID = 'E1MC2'");
+        assertEquals("nm E1MC2", m.get("MBR_NM"));
+        assertEquals("empE1MC2", m.get("EMP_NO"));
+        assertEquals("G2", m.get("GRD_CD"));
+        assertEquals("admin", m.get("REGR_ID"));
+        assertEquals(2, jdbc.queryForInt("SELECT COUNT(*) FROM TB_MEMBER WHERE MBR_ID LIKE 'E1MC%'"));
     }
 }

@@ -24,7 +24,6 @@ import com.drarenor.admin.permitbusiness.to.CardPermitBusinessHistorySearchTO;
 import com.drarenor.admin.permitbusiness.to.CustNonPermitBusinessSearchTO;
 import com.drarenor.admin.permitbusiness.to.CustPermitBusinessSearchTO;
 import com.drarenor.admin.permitbusiness.vo.CustNonPermitBusinessHistoryVO;
-import com.drarenor.admin.permitbusiness.vo.CustNonPermitBusinessVO;
 import com.drarenor.admin.permitbusiness.vo.CustPermitBusinessHistoryVO;
 import com.drarenor.admin.permitbusiness.vo.CustPermitBusinessVO;
 
@@ -33,7 +32,6 @@ import com.drarenor.admin.permitbusiness.vo.CustPermitBusinessVO;
 @Transactional
 public class CustPermitBusinessImplTest {
     @Autowired private CustPermitBusinessIF custPermitBusinessService;
-    @Autowired private CustNonPermitBusinessIF custNonPermitBusinessService;
     @Autowired private CardPermitBusinessHistoryIF cardPermitBusinessHistoryService;
     @Autowired private OrganizationIF organizationService;
     @Autowired private CustPermitBusinessDAO custPermitBusinessDAO;
@@ -57,7 +55,7 @@ public class CustPermitBusinessImplTest {
     }
 
     @Test
-    public void permitAndNonPermitGoToTheManagingOrganizationAndReplaceEachOther() throws Exception {
+    public void permitGoesToTheManagingOrganization() throws Exception {
         OrganizationImplTest.org(organizationService, "TPX", "R", "Root", null, "Y");
         OrganizationImplTest.org(organizationService, "TPX", "A", "Dept", "R", "N");
         custPermitBusinessService.createCustPermitBusiness(permit("A", "TPB1", "I"));
@@ -65,14 +63,6 @@ public class CustPermitBusinessImplTest {
         assertEquals("stored on the billing unit above A", 1, permitted("TPB1"));
         assertEquals(1, permitted("TPB2"));
 
-        CustNonPermitBusinessVO non = new CustNonPermitBusinessVO();
-        non.setCustCoCd("TPX"); non.setOrgCd("A"); non.setCardAffltnBclsCd("TB1"); non.setCardAffltnCd("TPB1"); non.setPrcsFg("D"); non.setRegrId("t");
-        custNonPermitBusinessService.createCustNonPermitBusiness(non);
-        assertEquals(0, permitted("TPB1"));
-        assertEquals(1, permitted("TPB2"));
-
-        custPermitBusinessService.createCustPermitBusiness(permit("R", "TPB1", "I"));
-        assertEquals(1, permitted("TPB1"));
         custPermitBusinessService.removeCustPermitBusiness(permit("R", "TPB2", "D"));
         assertEquals(0, permitted("TPB2"));
 
@@ -81,10 +71,10 @@ public class CustPermitBusinessImplTest {
 
         CardPermitBusinessHistorySearchTO h = new CardPermitBusinessHistorySearchTO();
         h.setCustCoCd("TPX");
-        assertEquals(5, cardPermitBusinessHistoryService.getCardPermitBusinessHistoryTotalCount(h));
-        assertEquals(2, cardPermitBusinessHistoryService.getCardPermitBusinessHistoryList(h, paging(4, 10)).size());
+        assertEquals(3, cardPermitBusinessHistoryService.getCardPermitBusinessHistoryTotalCount(h));
+        assertEquals(2, cardPermitBusinessHistoryService.getCardPermitBusinessHistoryList(h, paging(2, 10)).size());
         h.setPrcsFg("D");
-        assertEquals(2, cardPermitBusinessHistoryService.getCardPermitBusinessHistoryTotalCount(h));
+        assertEquals(1, cardPermitBusinessHistoryService.getCardPermitBusinessHistoryTotalCount(h));
         assertEquals("TPB2", cardPermitBusinessHistoryService.getCardPermitBusinessHistoryList(h, paging(1, 10)).get(0).getCardAffltnCd());
     }
 

@@ -23,6 +23,7 @@ public class PointCustImplTest {
     @Autowired private PointCustIF pointCustService;
     @Autowired private PointIF pointService;
     @Autowired private DataSource dataSource;
+    @Autowired private com.drarenor.admin.point.dao.PointCustDAO pointCustDAO; // updatePointCust has no service method
     private JdbcTemplate jdbc;
 
     @Before
@@ -71,6 +72,14 @@ public class PointCustImplTest {
         PointCustVO key = new PointCustVO();
         key.setCustCoCd("PC_C2"); key.setPntCd("PC_P1");
         assertEquals("Y", pointCustService.getPointCust(key).getSttlTgtYn());
+        key.setSttlTgtYn("N"); key.setCustPntNm("own name"); key.setUpdrId("u2");
+        pointCustDAO.updatePointCust(key);
+        assertEquals("N", pointCustService.getPointCust(key).getSttlTgtYn());
+        assertEquals("own name", pointCustService.getPointCust(key).getCustPntNm());
+        assertEquals("N", pointCustService.getPointCust(key).getOnlnOnyYn());
+        key.setCustCoCd("PC_C1");
+        assertEquals("Y", pointCustService.getPointCust(key).getSttlTgtYn());
+        key.setCustCoCd("PC_C2");
         pointCustService.removePointCust(key);
         assertNull(pointCustService.getPointCust(key));
         key.setCustCoCd("PC_C1");

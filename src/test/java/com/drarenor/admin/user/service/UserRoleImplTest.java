@@ -44,5 +44,8 @@ public class UserRoleImplTest {
 		assertEquals(0, userRoleService.getUserRoleTotalCount(to));
 		to.setRoleId(null); to.setUserId("TUR1");
 		assertEquals("TROLE2", userRoleService.getUserRoleList(to).get(0).getRoleId());
+		assertEquals("TROLE2", userRoleService.getUserRole(to).getRoleId());
+		to.setUserId("TUR2");
+		assertNull(userRoleService.getUserRole(to));
 	}
 }

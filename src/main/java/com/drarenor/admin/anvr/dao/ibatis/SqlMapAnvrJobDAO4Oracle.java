@@ -43,6 +43,7 @@ public class SqlMapAnvrJobDAO4Oracle extends SqlMapClientDaoSupport implements A
 
 	@Override
 	public void insertEm(HashMap subEvt) {
+		getSqlMapClientTemplate().insert("SqlMapAnvr.insertEm", subEvt);
 
 	}
 

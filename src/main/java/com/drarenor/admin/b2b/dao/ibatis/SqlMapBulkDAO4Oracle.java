@@ -4,7 +4,9 @@ import com.drarenor.admin.b2b.dao.BulkDAO;
 import com.drarenor.admin.b2b.vo.BulkVO;
 import com.drarenor.common.to.PagingTO;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.springframework.dao.DataAccessException;
 import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
@@ -23,6 +25,7 @@ public class SqlMapBulkDAO4Oracle extends SqlMapClientDaoSupport implements Bulk
      * @throws Exception
      */
     public void inputBulk(BulkVO bulkVO)throws DataAccessException{
+    	getSqlMapClientTemplate().insert("SqlMapBulk.insertBulk",bulkVO);
     }
 
     /**
@@ -31,6 +34,7 @@ public class SqlMapBulkDAO4Oracle extends SqlMapClientDaoSupport implements Bulk
      * @throws Exception
      */
     public void modifyBulk(BulkVO bulkVO)throws DataAccessException{
+    	getSqlMapClientTemplate().update("SqlMapBulk.updateBulk",bulkVO);
     }
 
     /**
@@ -40,7 +44,7 @@ public class SqlMapBulkDAO4Oracle extends SqlMapClientDaoSupport implements Bulk
      * @throws Exception
      */
     public List<BulkVO> selectBulkList(BulkVO bulkVO)throws DataAccessException{
-    	return null;
+    	return getSqlMapClientTemplate().queryForList("SqlMapBulk.selectBulkList",bulkVO);
     }    
     
     /**
@@ -51,7 +55,11 @@ public class SqlMapBulkDAO4Oracle extends SqlMapClientDaoSupport implements Bulk
      * @throws Exception
      */
     public List<BulkVO> selectBulkList(BulkVO bulkVO, PagingTO pagingTO)throws DataAccessException{
-    	return null;
+    	Map<String, Object> parameterMap = new HashMap<String,Object>();
+
+        parameterMap.put("BulkVO", bulkVO);
+        parameterMap.put("pagingTO", pagingTO);
+		return getSqlMapClientTemplate().queryForList("SqlMapBulk.selectBulkList2",parameterMap);
     }
     
     /**

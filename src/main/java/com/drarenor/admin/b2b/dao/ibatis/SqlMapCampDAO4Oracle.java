@@ -4,7 +4,9 @@ import com.drarenor.admin.b2b.dao.CampDAO;
 import com.drarenor.admin.b2b.vo.CampVO;
 import com.drarenor.common.to.PagingTO;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.springframework.dao.DataAccessException;
 import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
@@ -18,6 +20,7 @@ public class SqlMapCampDAO4Oracle extends SqlMapClientDaoSupport implements Camp
      * @throws Exception
      */
     public void inputCamp(CampVO campVO)throws DataAccessException{
+    	getSqlMapClientTemplate().insert("SqlMapCamp.insertCamp",campVO);
     }
 
     /**
@@ -26,6 +29,7 @@ public class SqlMapCampDAO4Oracle extends SqlMapClientDaoSupport implements Camp
      * @throws Exception
      */
     public void modifyCamp(CampVO campVO)throws DataAccessException{
+    	getSqlMapClientTemplate().update("SqlMapCamp.updateCamp",campVO);
     }
 
     /**
@@ -35,7 +39,7 @@ public class SqlMapCampDAO4Oracle extends SqlMapClientDaoSupport implements Camp
      * @throws Exception
      */
     public List<CampVO> selectCeleList(CampVO campVO)throws DataAccessException{
-    	return null;
+    	return getSqlMapClientTemplate().queryForList("SqlMapCamp.selectCampList",campVO);
     }   
     
     /**
@@ -46,7 +50,11 @@ public class SqlMapCampDAO4Oracle extends SqlMapClientDaoSupport implements Camp
      * @throws Exception
      */
     public List<CampVO> selectCeleList(CampVO campVO, PagingTO pagingTO)throws DataAccessException{
-    	return null;
+    	Map<String, Object> parameterMap = new HashMap<String,Object>();
+
+        parameterMap.put("CampVO", campVO);
+        parameterMap.put("pagingTO", pagingTO);
+		return getSqlMapClientTemplate().queryForList("SqlMapCamp.selectCampList2",parameterMap);
     }
     
 }

@@ -20,6 +20,7 @@ public class SqlMapCeleDAO4Oracle extends SqlMapClientDaoSupport implements Cele
      * @throws Exception
      */
     public void inputCele(CeleVO celeVO)throws DataAccessException{
+    	getSqlMapClientTemplate().insert("SqlMapCele.insertCele",celeVO);
     }
 
     /**
@@ -28,6 +29,7 @@ public class SqlMapCeleDAO4Oracle extends SqlMapClientDaoSupport implements Cele
      * @throws Exception
      */
     public void modifyCele(CeleVO celeVO)throws DataAccessException{
+    	getSqlMapClientTemplate().update("SqlMapCele.updateCele",celeVO);
     }
 
     /**
@@ -52,7 +54,7 @@ public class SqlMapCeleDAO4Oracle extends SqlMapClientDaoSupport implements Cele
 
         parameterMap.put("CeleVO", celeVO);
         parameterMap.put("pagingTO", pagingTO);
-		return null;
+		return getSqlMapClientTemplate().queryForList("SqlMapCele.selectCeleList2",parameterMap);
     }
     
 }

@@ -55,7 +55,7 @@ public class SqlMapCondoDAO4Oracle extends SqlMapClientDaoSupport implements Con
 
 	@Override
 	public int isCondo(String condoNm) throws DataAccessException {
-		return 0;
+		return (Integer) getSqlMapClientTemplate().queryForObject("SqlMapCondo.isCondo", condoNm);
 	}
 
 	@Override

@@ -75,7 +75,7 @@ public class SqlMapCustPtFacltGrpDAO4Oracle  extends SqlMapClientDaoSupport impl
      */
 	@Override
 	public int isCustPtFacltGrp(CustPtFacltGrpVO custPtFacltGrpVO) throws DataAccessException {
-		return 0;
+		return (Integer) this.getSqlMapClientTemplate().queryForObject("SqlMapCustPtFacltGrp.isCustPtFacltGrp", custPtFacltGrpVO);
 	}
 
 	@Override

@@ -88,7 +88,7 @@ public class SqlMapPtFacltDAO4Oracle  extends SqlMapClientDaoSupport  implements
      */
 	@Override
 	public int isPtFaclt(PtFacltVO ptFacltVO) throws DataAccessException {
-		return 0;
+		return (Integer) this.getSqlMapClientTemplate().queryForObject("SqlMapPtFaclt.isPtFaclt", ptFacltVO);
 	}
 
 }

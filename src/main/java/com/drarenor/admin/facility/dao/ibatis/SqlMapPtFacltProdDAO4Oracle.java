@@ -84,7 +84,7 @@ public class SqlMapPtFacltProdDAO4Oracle  extends SqlMapClientDaoSupport impleme
 	@Override
 	public int isPtFacltProd(PtFacltProdVO ptFacltProdVO)
 			throws DataAccessException {
-		return 0;
+		return (Integer) this.getSqlMapClientTemplate().queryForObject("SqlMapPtFacltProd.isPtFacltProd", ptFacltProdVO);
 	}
 
 }

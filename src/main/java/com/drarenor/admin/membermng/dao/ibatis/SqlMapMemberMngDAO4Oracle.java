@@ -10,6 +10,7 @@ public class SqlMapMemberMngDAO4Oracle extends SqlMapClientDaoSupport implements
 {
 	public void insertMember(MemberMngVO vo) throws DataAccessException
 	{
+		getSqlMapClientTemplate().insert("SqlMapMemberMng.insertMemberMng", vo);
 
 	}
 

@@ -132,7 +132,9 @@ public class SqlMapPointCustDAO4Oracle extends SqlMapClientDaoSupport implements
      * </pre>
      * @param pointCustVO
      */
-    public void updatePointCust(PointCustVO pointCustVO) throws DataAccessException {}
+    public void updatePointCust(PointCustVO pointCustVO) throws DataAccessException {
+        getSqlMapClientTemplate().update("SqlMapPointCust.updatePointCust", pointCustVO);
+    }
 
     /**
      * <pre>

@@ -12,7 +12,7 @@ import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
 public class SqlMapUserRoleDAO4Oracle extends SqlMapClientDaoSupport implements UserRoleDAO {
 
 	public UserRoleVO selectUserRole(UserSearchTO userSearchTO) throws DataAccessException {
-		return null;
+		return (UserRoleVO) getSqlMapClientTemplate().queryForObject("SqlMapUserRole.selectUserRole", userSearchTO);
 	}
 
 	public void insertUserRole(UserRoleVO userRoleVO) throws DataAccessException {

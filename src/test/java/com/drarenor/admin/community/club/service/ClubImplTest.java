@@ -26,6 +26,7 @@ public class ClubImplTest {
 	private static final String CO = "CLT";
 	@Autowired private ClubIF clubService;
 	@Autowired private DataSource dataSource;
+	@Autowired private com.drarenor.admin.community.club.dao.ClubDAO clubDAO;
 
 	private PagingTO paging(int start, int end) {
 		PagingTO p = new PagingTO();
@@ -165,6 +166,11 @@ public class ClubImplTest {
 		all.setCustCoCd(CO); all.setClubCd(a.getClubCd());
 		assertEquals(2, clubService.getClubBoardListNonPaging(all).size());
 		assertEquals("Notices", clubService.getClubBoardList(all, paging(2, 2)).get(0).getBoardNm());
+		List<ClubVO> boards = clubDAO.selectBoardList(a);   // no service method
+		assertEquals(2, boards.size());
+		assertEquals(free.getBoardCd(), boards.get(0).getBoardCd());
+		assertEquals(notice.getBoardCd(), boards.get(1).getBoardCd());
+		assertEquals(a.getClubCd(), boards.get(1).getClubCd());
 
 		ClubBoardDataVO d1 = post(a, free, "hello world");
 		ClubBoardDataVO d2 = post(a, free, "second post");

@@ -238,7 +238,7 @@ public class SqlMapClubDAO4Oracle extends SqlMapClientDaoSupport implements Club
 
 	@Override
 	public List<ClubVO> selectBoardList(ClubVO clubVO) throws DataAccessException {
-		return null;
+		return getSqlMapClientTemplate().queryForList("SqlMapClub.selectBoardList", clubVO);
 	}
 	
 	@Override
