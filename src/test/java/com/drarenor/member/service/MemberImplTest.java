@@ -33,6 +33,8 @@ public class MemberImplTest {
 	@Autowired private MemberIF memberService;
 	@Autowired private DataSource dataSource;
 	@Autowired private com.drarenor.member.dao.MemberDAO memberDAO; // selectRemPnt has no service method
+	@Autowired private com.drarenor.login.service.LoginIF loginService;
+	@Autowired private MbrPntStdIF mbrPntStdService;
 
 	private MemberVO join(String nm, String empNo, String orgCd, String wrkTyp, String mob) throws Exception {
 		MemberVO m = new MemberVO();
@@ -194,5 +196,59 @@ public class MemberImplTest {
 		memberService.createMemberPrivate_kumho(k.getMbrId());
 		assertEquals("T4 Kumho", memberService.getMemberPrivate(k.getMbrId()).getMbrNm());
 		assertFalse(k.getMbrId().equals(to.getMbrId()));
+	}
+
+	private int historyCount(String mbrId) throws Exception {
+		MemberSearchTO to = new MemberSearchTO(); to.setMbrId(mbrId);
+		return memberService.getMemberPrivateHistoryTotalCount(to);
+	}
+
+	@Test
+	public void kyoboJoinWritesMemberPrivatePointStdHistoryAndLogin() throws Exception {
+		MemberVO k = new MemberVO();
+		k.setMbrNm("T4 Kyobo"); k.setEmpNo("KB1"); k.setCustCoCd("T4CO"); k.setWrkTyp("1"); k.setGrdCd("G1"); k.setSexFg("F");
+		k.setRegrId("t4"); k.setUpdrId("t4");
+		MemberPrivateVO kp = k.getMemberPrivateVO(); kp.setMbrNm("T4 Kyobo"); kp.setMobTelNo("0201"); kp.setUpdrId("t4"); kp.setUpdrIp("1.1");
+		com.drarenor.login.vo.LoginVO l = new com.drarenor.login.vo.LoginVO(); l.setLoginId("t4kyobo"); l.setPwdNo("pw1");
+		memberService.createMemberJoinKyobo(k, l);
+		MemberVO got = memberService.getMember(k.getMbrId());
+		assertEquals("KB1", got.getEmpNo()); assertEquals("F", got.getSexFg());
+		assertEquals("0201", got.getMemberPrivateVO().getMobTelNo());
+		com.drarenor.login.vo.LoginVO gl = loginService.getLogin(null, "t4kyobo");
+		assertEquals(k.getMbrId(), gl.getMbrId()); assertEquals("pw1", gl.getPwdNo()); assertEquals("T4 Kyobo", gl.getMbrNm());
+		com.drarenor.member.vo.MbrPntStdVO std = mbrPntStdService.getMbrPntStd(k.getMbrId());
+		assertEquals("G1", std.getGrdCd()); assertEquals("1", std.getWrkTyp()); assertEquals("1.1", std.getUpdrIp());
+		assertEquals(1, historyCount(k.getMbrId()));
+	}
+
+	@Test
+	public void lxJoinAndModifyInfoChangeOnlyTheirLogin() throws Exception {
+		MemberVO a = join("T4 A", "E1", "O1", "1", "0101");
+		MemberVO b = join("T4 B", "E2", "O1", "1", "0102");
+		for (MemberVO m : new MemberVO[] { a, b }) {
+			com.drarenor.login.vo.LoginVO l = new com.drarenor.login.vo.LoginVO();
+			l.setMbrId(m.getMbrId()); l.setLoginId("t4" + m.getEmpNo()); l.setPwdNo("old"); l.setRegrId("t4");
+			loginService.createLogin(l);
+		}
+		a.setUpdrId("lx"); a.setWrkTyp("2"); a.getMemberPrivateVO().setMobTelNo("0111"); a.getMemberPrivateVO().setUpdrId("lx");
+		com.drarenor.login.vo.LoginVO lx = new com.drarenor.login.vo.LoginVO(); lx.setPwdNo("new");
+		memberService.createMemberJoinLx(a, lx);
+		com.drarenor.login.vo.LoginVO la = loginService.getLogin(a.getMbrId(), null);
+		assertEquals("new", la.getPwdNo()); assertEquals("t4E1", la.getLoginId()); assertEquals("lx", la.getUpdrId());
+		assertEquals("old", loginService.getLogin(b.getMbrId(), null).getPwdNo());
+		assertEquals("2", memberService.getMember(a.getMbrId()).getWrkTyp());
+		assertEquals("0111", memberService.getMemberPrivate(a.getMbrId()).getMobTelNo());
+		assertEquals(1, historyCount(a.getMbrId()));
+		b.setUpdrId("mi"); b.setMbrNm("T4 B2"); b.getMemberPrivateVO().setMobTelNo("0122"); b.getMemberPrivateVO().setUpdrId("mi");
+		memberService.modifyMemberInfo(b);   // no password: the login keeps it
+		assertEquals("old", loginService.getLogin(b.getMbrId(), null).getPwdNo());
+		b.setPwdNo("pw2"); memberService.modifyMemberInfo(b);
+		assertEquals("pw2", loginService.getLogin(b.getMbrId(), null).getPwdNo());
+		assertEquals("new", loginService.getLogin(a.getMbrId(), null).getPwdNo());
+		assertEquals("T4 B2", memberService.getMember(b.getMbrId()).getMbrNm());
+		assertEquals("0122", memberService.getMemberPrivate(b.getMbrId()).getMobTelNo());
+		MemberSearchTO to = new MemberSearchTO(); to.setMbrId(b.getMbrId());
+		assertEquals(2, memberService.getMemberPrivateHistoryTotalCount(to));
+		assertEquals("0102", memberService.getMemberPrivateHistoryList(to, page(1, 10)).get(1).getMobTelNo());
 	}
 }
