@@ -73,3 +73,4 @@ CREATE TABLE IF NOT EXISTS TB_CUST_ADJDATA (
   PRIMARY KEY (CUST_CO_CD, MBR_ID)
 );
 
+CREATE ALIAS IF NOT EXISTS BILL_INSERT FOR 'com.drarenor.admin.adjustment.bill.dao.ibatis.BillProcedures.insertBill';

@@ -122,7 +122,7 @@ public class SqlMapBillDAO4Oracle extends SqlMapClientDaoSupport implements Bill
 	 * @return
 	 */
     public BillVO insertBill(BillVO billVO) throws DataAccessException {
-    	getSqlMapClientTemplate().insert("SqlMapBill.insertBill", billVO);
+    	getSqlMapClientTemplate().queryForObject("SqlMapBill.insertBill", billVO);
     	return billVO;
     }    
 	
