@@ -1,10 +1,13 @@
 package com.drarenor.member.dao.ibatis;
 
+import static com.drarenor.common.dao.ibatis.ProcedureSupport.columns;
+import static com.drarenor.common.dao.ibatis.ProcedureSupport.describeOnly;
+import static com.drarenor.common.dao.ibatis.ProcedureSupport.query;
+
 import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Types;
+import java.util.List;
 
 import org.h2.tools.SimpleResultSet;
 
@@ -24,36 +27,24 @@ public final class MemberProcedures {
 	 */
 	public static ResultSet ssoEmpCheck(Connection conn, String custCoCd, String retEmpNo, String mbrNm,
 			String retCode, String retMsg) throws SQLException {
-		SimpleResultSet rs = new SimpleResultSet();
-		rs.addColumn("CUST_CO_CD", Types.VARCHAR, 20, 0);
-		rs.addColumn("RET_EMP_NO", Types.VARCHAR, 20, 0);
-		rs.addColumn("MBR_NM", Types.VARCHAR, 100, 0);
-		rs.addColumn("RET_CODE", Types.VARCHAR, 2, 0);
-		rs.addColumn("RET_MSG", Types.VARCHAR, 200, 0);
-		if (conn.getMetaData().getURL().startsWith("jdbc:columnlist:")) {
+		SimpleResultSet rs = columns("CUST_CO_CD:V:20", "RET_EMP_NO:V:20", "MBR_NM:V:100", "RET_CODE:V:2", "RET_MSG:V:200");
+		if (describeOnly(conn)) {
 			return rs;
 		}
 		String code = "01";
 		String msg = "NOT FOUND";
 		String outId = retEmpNo;
-		PreparedStatement ps = conn.prepareStatement(
-				"SELECT MBR_ID, MBR_NM FROM TB_MEMBER WHERE CUST_CO_CD = ? AND EMP_NO = ? ORDER BY MBR_ID");
-		try {
-			ps.setString(1, custCoCd);
-			ps.setString(2, retEmpNo);
-			ResultSet r = ps.executeQuery();
-			if (r.next()) {
-				if (mbrNm != null && mbrNm.length() > 0 && !mbrNm.equals(r.getString(2))) {
-					code = "02";
-					msg = "NAME MISMATCH";
-				} else {
-					code = "00";
-					msg = "OK";
-					outId = r.getString(1);
-				}
+		List<Object[]> r = query(conn, "SELECT MBR_ID, MBR_NM FROM TB_MEMBER WHERE CUST_CO_CD = ? AND EMP_NO = ? ORDER BY MBR_ID",
+				2, custCoCd, retEmpNo);
+		if (!r.isEmpty()) {
+			if (mbrNm != null && mbrNm.length() > 0 && !mbrNm.equals(r.get(0)[1])) {
+				code = "02";
+				msg = "NAME MISMATCH";
+			} else {
+				code = "00";
+				msg = "OK";
+				outId = (String) r.get(0)[0];
 			}
-		} finally {
-			ps.close();
 		}
 		rs.addRow(custCoCd, outId, mbrNm, code, msg);
 		return rs;

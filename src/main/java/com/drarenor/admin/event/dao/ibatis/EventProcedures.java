@@ -1,10 +1,13 @@
 package com.drarenor.admin.event.dao.ibatis;
 
+import static com.drarenor.common.dao.ibatis.ProcedureSupport.columns;
+import static com.drarenor.common.dao.ibatis.ProcedureSupport.describeOnly;
+import static com.drarenor.common.dao.ibatis.ProcedureSupport.query;
+import static com.drarenor.common.dao.ibatis.ProcedureSupport.update;
+
 import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Types;
 
 import org.h2.tools.SimpleResultSet;
 
@@ -26,43 +29,19 @@ public final class EventProcedures {
 
     public static ResultSet issuCpn(Connection conn, String eventFg, String cpnFg, String mbrId, String custCoCd)
             throws SQLException {
-        SimpleResultSet rs = new SimpleResultSet();
-        rs.addColumn("mbrId", Types.VARCHAR, 50, 0);
-        rs.addColumn("custCoCd", Types.VARCHAR, 20, 0);
-        rs.addColumn("cpnNo", Types.INTEGER, 10, 0);
-        rs.addColumn("regDt", Types.VARCHAR, 14, 0);
-        rs.addColumn("cpnFg", Types.VARCHAR, 10, 0);
-        if ("jdbc:columnlist:connection".equals(conn.getMetaData().getURL())) {
+        SimpleResultSet rs = columns("mbrId:V:50", "custCoCd:V:20", "cpnNo:I", "regDt:V:14", "cpnFg:V:10");
+        if (describeOnly(conn)) {
             return rs;
         }
-        try (PreparedStatement ps = conn.prepareStatement("SELECT 1 FROM TB_EVENT_CPN WHERE EVENT_FG = ? AND CPN_FG = ? AND MBR_ID = ?")) {
-            ps.setString(1, eventFg);
-            ps.setString(2, cpnFg);
-            ps.setString(3, mbrId);
-            try (ResultSet r = ps.executeQuery()) {
-                if (r.next()) {
-                    return rs;                       // already issued: nothing
-                }
-            }
+        if (!query(conn, "SELECT 1 FROM TB_EVENT_CPN WHERE EVENT_FG = ? AND CPN_FG = ? AND MBR_ID = ?", 1, eventFg, cpnFg, mbrId)
+                .isEmpty()) {
+            return rs;                       // already issued: nothing
         }
-        int no;
-        String dt;
-        try (PreparedStatement q = conn.prepareStatement("SELECT SEQ_TB_EVENT_CPN.NEXTVAL, TO_CHAR(SYSDATE, 'YYYYMMDDHH24MISS') FROM DUAL");
-                ResultSet s = q.executeQuery()) {
-            s.next();
-            no = s.getInt(1);
-            dt = s.getString(2);
-        }
-        try (PreparedStatement i = conn.prepareStatement("INSERT INTO TB_EVENT_CPN (CPN_NO, EVENT_FG, CPN_FG, MBR_ID, CUST_CO_CD, REG_DT)"
-                + " VALUES (?, ?, ?, ?, ?, ?)")) {
-            i.setInt(1, no);
-            i.setString(2, eventFg);
-            i.setString(3, cpnFg);
-            i.setString(4, mbrId);
-            i.setString(5, custCoCd);
-            i.setString(6, dt);
-            i.executeUpdate();
-        }
+        Object[] s = query(conn, "SELECT SEQ_TB_EVENT_CPN.NEXTVAL, TO_CHAR(SYSDATE, 'YYYYMMDDHH24MISS') FROM DUAL", 2).get(0);
+        int no = ((Number) s[0]).intValue();
+        String dt = (String) s[1];
+        update(conn, "INSERT INTO TB_EVENT_CPN (CPN_NO, EVENT_FG, CPN_FG, MBR_ID, CUST_CO_CD, REG_DT) VALUES (?, ?, ?, ?, ?, ?)",
+                no, eventFg, cpnFg, mbrId, custCoCd, dt);
         rs.addRow(mbrId, custCoCd, no, dt, cpnFg);
         return rs;
     }

@@ -1,13 +1,16 @@
 package com.drarenor.admin.membermng.dao.ibatis;
 
+import static com.drarenor.common.dao.ibatis.ProcedureSupport.columns;
+import static com.drarenor.common.dao.ibatis.ProcedureSupport.describeOnly;
+import static com.drarenor.common.dao.ibatis.ProcedureSupport.query;
+import static com.drarenor.common.dao.ibatis.ProcedureSupport.result;
+import static com.drarenor.common.dao.ibatis.ProcedureSupport.update;
+
 import java.math.BigDecimal;
 import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Types;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -268,61 +271,10 @@ public final class MembermngProcedures {
         return new SimpleDateFormat("yyyyMMdd").format(new Date());
     }
 
-    private static boolean describeOnly(Connection conn) throws SQLException {
-        return "jdbc:columnlist:connection".equals(conn.getMetaData().getURL());
-    }
-
-    /** "NAME:T" with T = V (varchar), N (decimal). */
-    private static SimpleResultSet columns(String... defs) {
-        SimpleResultSet rs = new SimpleResultSet();
-        for (String d : defs) {
-            String[] p = d.split(":");
-            boolean num = "N".equals(p[1]);
-            rs.addColumn(p[0], num ? Types.DECIMAL : Types.VARCHAR, num ? 20 : 1000, num ? 2 : 0);
-        }
-        return rs;
-    }
-
-    private static ResultSet result(SimpleResultSet rs, Object[] row, int codeAt, String code, String msg) {
-        row[codeAt] = code;
-        row[codeAt + 1] = msg;
-        rs.addRow(row);
-        return rs;
-    }
-
     private static void ledger(Connection conn, String mbrId, String custCoCd, String pntCd, String fg, BigDecimal pnt, String expl,
             String regrId) throws SQLException {
         update(conn, "INSERT INTO TB_MBR_PNT_ASSN_SUBT (MBR_ID, CUST_CO_CD, ASSN_YR, PNT_CD, ASSN_SUBT_FG, ASSN_SUBT_PNT, EXPL,"
                 + " REGR_ID, REG_DT) VALUES (?, NVL(?, (SELECT MAX(CUST_CO_CD) FROM TB_MEMBER WHERE MBR_ID = ?)),"
                 + " TO_CHAR(SYSDATE, 'YYYY'), ?, ?, ?, ?, ?, SYSDATE)", mbrId, custCoCd, mbrId, pntCd, fg, pnt, expl, regrId);
-    }
-
-    private static List<Object[]> query(Connection conn, String sql, int cols, Object... args) throws SQLException {
-        try (PreparedStatement ps = prepare(conn, sql, args); ResultSet rs = ps.executeQuery()) {
-            List<Object[]> out = new ArrayList<Object[]>();
-            while (rs.next()) {
-                Object[] r = new Object[cols];
-                for (int i = 0; i < cols; i++) {
-                    Object v = rs.getObject(i + 1);
-                    r[i] = v instanceof Number && !(v instanceof BigDecimal) ? new BigDecimal(v.toString()) : v;
-                }
-                out.add(r);
-            }
-            return out;
-        }
-    }
-
-    private static int update(Connection conn, String sql, Object... args) throws SQLException {
-        try (PreparedStatement ps = prepare(conn, sql, args)) {
-            return ps.executeUpdate();
-        }
-    }
-
-    private static PreparedStatement prepare(Connection conn, String sql, Object... args) throws SQLException {
-        PreparedStatement ps = conn.prepareStatement(sql);
-        for (int i = 0; i < args.length; i++) {
-            ps.setObject(i + 1, args[i]);
-        }
-        return ps;
     }
 }

@@ -1,7 +1,9 @@
 package com.drarenor.admin.onlinemenu.dao.ibatis;
 
+import static com.drarenor.common.dao.ibatis.ProcedureSupport.describeOnly;
+import static com.drarenor.common.dao.ibatis.ProcedureSupport.update;
+
 import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.sql.SQLException;
 
 /**
@@ -17,7 +19,7 @@ public final class OnlineMenuProcedures {
 	 * has the parent class in its menu). Returns the number of customer rows written.
 	 */
 	public static int custOnlineMenu2Sample(Connection conn, String onlnClsCd) throws SQLException {
-		if (conn.getMetaData().getURL().startsWith("jdbc:columnlist:")) {
+		if (describeOnly(conn)) {
 			return 0;
 		}
 		String sql = "INSERT INTO TB_CUST_ONLINE_MENU (CUST_CO_CD, ONLN_CLS_CD, ONLN_CLS_NM, PAR_ONLN_CLS_CD, CLS_LVL, DISP_SEQ, COOP_CO_CD,"
@@ -29,12 +31,6 @@ public final class OnlineMenuProcedures {
 				+ " AND NOT EXISTS (SELECT 1 FROM TB_CUST_ONLINE_MENU X WHERE X.CUST_CO_CD = C.CUST_CO_CD AND X.ONLN_CLS_CD = O.ONLN_CLS_CD)"
 				+ " AND (O.PAR_ONLN_CLS_CD IS NULL OR EXISTS (SELECT 1 FROM TB_CUST_ONLINE_MENU P"
 				+ " WHERE P.CUST_CO_CD = C.CUST_CO_CD AND P.ONLN_CLS_CD = O.PAR_ONLN_CLS_CD))";
-		PreparedStatement ps = conn.prepareStatement(sql);
-		try {
-			ps.setString(1, onlnClsCd);
-			return ps.executeUpdate();
-		} finally {
-			ps.close();
-		}
+		return update(conn, sql, onlnClsCd);
 	}
 }

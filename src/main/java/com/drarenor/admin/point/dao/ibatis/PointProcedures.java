@@ -1,12 +1,16 @@
 package com.drarenor.admin.point.dao.ibatis;
 
+import static com.drarenor.common.dao.ibatis.ProcedureSupport.columns;
+import static com.drarenor.common.dao.ibatis.ProcedureSupport.describeOnly;
+import static com.drarenor.common.dao.ibatis.ProcedureSupport.nextVal;
+import static com.drarenor.common.dao.ibatis.ProcedureSupport.query;
+import static com.drarenor.common.dao.ibatis.ProcedureSupport.result;
+import static com.drarenor.common.dao.ibatis.ProcedureSupport.update;
+
 import java.math.BigDecimal;
 import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Types;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.h2.tools.SimpleResultSet;
@@ -29,8 +33,8 @@ public final class PointProcedures {
     public static ResultSet doSaveAndGive(Connection conn, String mbrId, String custCoCd, String pntCd, String pntGrpCd,
             BigDecimal savePnt, String expl, String regrId, Integer pntSeq, BigDecimal restAmt, String retCode,
             String retMsg) throws SQLException {
-        SimpleResultSet rs = columns("MBR_ID:V", "CUST_CO_CD:V", "PNT_CD:V", "PNT_GRP_CD:V", "SAVE_PNT:N", "EXPL:V",
-                "REGR_ID:V", "PNT_SEQ:I", "REST_AMT:N", "RET_CODE:V", "RET_MSG:V");
+        SimpleResultSet rs = columns("MBR_ID:V:10", "CUST_CO_CD:V:10", "PNT_CD:V:10", "PNT_GRP_CD:V:10", "SAVE_PNT:N:20:0",
+                "EXPL:V:10", "REGR_ID:V:10", "PNT_SEQ:I", "REST_AMT:N:20:0", "RET_CODE:V:10", "RET_MSG:V:10");
         if (describeOnly(conn)) {
             return rs;
         }
@@ -54,7 +58,7 @@ public final class PointProcedures {
     /** PNT_CANCEL_SAVE_AND_GIVE(pntSeq, updrId, OUT restAmt, OUT retCode, OUT retMsg): takes back a grant. */
     public static ResultSet cancelSaveAndGive(Connection conn, Integer pntSeq, String updrId, BigDecimal restAmt,
             String retCode, String retMsg) throws SQLException {
-        SimpleResultSet rs = columns("PNT_SEQ:I", "UPDR_ID:V", "REST_AMT:N", "RET_CODE:V", "RET_MSG:V");
+        SimpleResultSet rs = columns("PNT_SEQ:I", "UPDR_ID:V:10", "REST_AMT:N:20:0", "RET_CODE:V:10", "RET_MSG:V:10");
         if (describeOnly(conn)) {
             return rs;
         }
@@ -79,8 +83,8 @@ public final class PointProcedures {
     public static ResultSet pointAdminMinus(Connection conn, String mbrId, String custCoCd, String pntCd,
             BigDecimal savePnt, String expl, String regrId, BigDecimal restAmt, String retCode, String retMsg)
             throws SQLException {
-        SimpleResultSet rs = columns("MBR_ID:V", "CUST_CO_CD:V", "PNT_CD:V", "SAVE_PNT:N", "EXPL:V", "REGR_ID:V",
-                "REST_AMT:N", "RET_CODE:V", "RET_MSG:V");
+        SimpleResultSet rs = columns("MBR_ID:V:10", "CUST_CO_CD:V:10", "PNT_CD:V:10", "SAVE_PNT:N:20:0", "EXPL:V:10",
+                "REGR_ID:V:10", "REST_AMT:N:20:0", "RET_CODE:V:10", "RET_MSG:V:10");
         if (describeOnly(conn)) {
             return rs;
         }
@@ -106,8 +110,8 @@ public final class PointProcedures {
      */
     public static ResultSet doPntChange(Connection conn, String mbrId, String custCoCd, String pntCd,
             BigDecimal savePnt, String regrId, BigDecimal restAmt, String retCode, String retMsg) throws SQLException {
-        SimpleResultSet rs = columns("MBR_ID:V", "CUST_CO_CD:V", "PNT_CD:V", "SAVE_PNT:N", "REGR_ID:V", "REST_AMT:N",
-                "RET_CODE:V", "RET_MSG:V");
+        SimpleResultSet rs = columns("MBR_ID:V:10", "CUST_CO_CD:V:10", "PNT_CD:V:10", "SAVE_PNT:N:20:0", "REGR_ID:V:10",
+                "REST_AMT:N:20:0", "RET_CODE:V:10", "RET_MSG:V:10");
         if (describeOnly(conn)) {
             return rs;
         }
@@ -148,7 +152,7 @@ public final class PointProcedures {
      * a row with an amount above zero is assigned (ASSN_YN 'Y', and credited to its member if it names one), others get 'E'.
      */
     public static ResultSet doAssnAdd(Connection conn, Integer seq, String retCode, String retMsg) throws SQLException {
-        SimpleResultSet rs = columns("SEQ:I", "RET_CODE:V", "RET_MSG:V");
+        SimpleResultSet rs = columns("SEQ:I", "RET_CODE:V:10", "RET_MSG:V:10");
         if (describeOnly(conn)) {
             return rs;
         }
@@ -173,7 +177,7 @@ public final class PointProcedures {
     /** PNT_SWITCH_APPROVE(switchSeq, updrId, OUT returnCode, OUT returnMsg): approves a requested switch and moves the points. */
     public static ResultSet switchApprove(Connection conn, Integer switchSeq, String updrId, String returnCode,
             String returnMsg) throws SQLException {
-        SimpleResultSet rs = columns("SWITCH_SEQ:I", "UPDR_ID:V", "RETURN_CODE:V", "RETURN_MSG:V");
+        SimpleResultSet rs = columns("SWITCH_SEQ:I", "UPDR_ID:V:10", "RETURN_CODE:V:10", "RETURN_MSG:V:10");
         if (describeOnly(conn)) {
             return rs;
         }
@@ -200,7 +204,8 @@ public final class PointProcedures {
     /** PNT_ALTORAN_DONATE(mbrId, custCoCd, pntCd, donationPnt, OUT retCode, OUT retMsg): the member gives donationPnt of pntCd to Altoran. */
     public static ResultSet altoranDonate(Connection conn, String mbrId, String custCoCd, String pntCd, BigDecimal donationPnt,
             String retCode, String retMsg) throws SQLException {
-        SimpleResultSet rs = columns("MBR_ID:V", "CUST_CO_CD:V", "PNT_CD:V", "DONATION_PNT:N", "RET_CODE:V", "RET_MSG:V");
+        SimpleResultSet rs = columns("MBR_ID:V:10", "CUST_CO_CD:V:10", "PNT_CD:V:10", "DONATION_PNT:N:20:0", "RET_CODE:V:10",
+                "RET_MSG:V:10");
         if (describeOnly(conn)) {
             return rs;
         }
@@ -213,7 +218,7 @@ public final class PointProcedures {
     /** PNT_REQ_PROCESS(reqSeq, regrId, OUT retCode, OUT retMsg): grants the points of a requested point request and closes it. */
     public static ResultSet reqPointProcess(Connection conn, Integer reqSeq, String regrId, String retCode, String retMsg)
             throws SQLException {
-        SimpleResultSet rs = columns("REQ_SEQ:I", "REGR_ID:V", "RET_CODE:V", "RET_MSG:V");
+        SimpleResultSet rs = columns("REQ_SEQ:I", "REGR_ID:V:10", "RET_CODE:V:10", "RET_MSG:V:10");
         if (describeOnly(conn)) {
             return rs;
         }
@@ -235,28 +240,6 @@ public final class PointProcedures {
 
     // ---------------------------------------------------------------- helpers
 
-    private static boolean describeOnly(Connection conn) throws SQLException {
-        return "jdbc:columnlist:connection".equals(conn.getMetaData().getURL());
-    }
-
-    /** "NAME:T" with T = V (varchar), N (decimal), I (integer). */
-    private static SimpleResultSet columns(String... defs) {
-        SimpleResultSet rs = new SimpleResultSet();
-        for (String d : defs) {
-            String[] p = d.split(":");
-            int type = "N".equals(p[1]) ? Types.DECIMAL : "I".equals(p[1]) ? Types.INTEGER : Types.VARCHAR;
-            rs.addColumn(p[0], type, "N".equals(p[1]) ? 20 : 10, 0);
-        }
-        return rs;
-    }
-
-    private static ResultSet result(SimpleResultSet rs, Object[] row, int codeAt, String code, String msg) {
-        row[codeAt] = code;
-        row[codeAt + 1] = msg;
-        rs.addRow(row);
-        return rs;
-    }
-
     private static boolean memberExists(Connection conn, String mbrId) throws SQLException {
         return !query(conn, "SELECT MBR_ID FROM TB_MEMBER WHERE MBR_ID = ?", 1, mbrId).isEmpty();
     }
@@ -274,38 +257,5 @@ public final class PointProcedures {
                 + " ASSN_SUBT_PNT, EXPL, REGR_ID, REG_DT) VALUES (?, NVL(?, (SELECT MAX(CUST_CO_CD) FROM TB_MEMBER WHERE MBR_ID = ?)),"
                 + " TO_CHAR(SYSDATE, 'YYYY'), ?, ?, ?, ?, ?, ?, SYSDATE)",
                 mbrId, custCoCd, mbrId, pntCd, pntGrpCd, fg, pnt, expl, regrId);
-    }
-
-    private static int nextVal(Connection conn, String seq) throws SQLException {
-        return ((Number) query(conn, "SELECT " + seq + ".NEXTVAL FROM DUAL", 1).get(0)[0]).intValue();
-    }
-
-    private static List<Object[]> query(Connection conn, String sql, int cols, Object... args) throws SQLException {
-        try (PreparedStatement ps = prepare(conn, sql, args); ResultSet rs = ps.executeQuery()) {
-            List<Object[]> out = new ArrayList<Object[]>();
-            while (rs.next()) {
-                Object[] r = new Object[cols];
-                for (int i = 0; i < cols; i++) {
-                    Object v = rs.getObject(i + 1);
-                    r[i] = v instanceof Number && !(v instanceof BigDecimal) ? new BigDecimal(v.toString()) : v;
-                }
-                out.add(r);
-            }
-            return out;
-        }
-    }
-
-    private static void update(Connection conn, String sql, Object... args) throws SQLException {
-        try (PreparedStatement ps = prepare(conn, sql, args)) {
-            ps.executeUpdate();
-        }
-    }
-
-    private static PreparedStatement prepare(Connection conn, String sql, Object... args) throws SQLException {
-        PreparedStatement ps = conn.prepareStatement(sql);
-        for (int i = 0; i < args.length; i++) {
-            ps.setObject(i + 1, args[i]);
-        }
-        return ps;
     }
 }

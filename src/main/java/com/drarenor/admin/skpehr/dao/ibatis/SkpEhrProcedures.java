@@ -1,11 +1,15 @@
 package com.drarenor.admin.skpehr.dao.ibatis;
 
+import static com.drarenor.common.dao.ibatis.ProcedureSupport.columns;
+import static com.drarenor.common.dao.ibatis.ProcedureSupport.describeOnly;
+import static com.drarenor.common.dao.ibatis.ProcedureSupport.prepare;
+import static com.drarenor.common.dao.ibatis.ProcedureSupport.query;
+
+import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Types;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.h2.tools.SimpleResultSet;
@@ -25,32 +29,19 @@ public final class SkpEhrProcedures {
 	 * it 02; a request without member is marked 09. returnCode 0000 when all were given, 9999 otherwise.
 	 */
 	public static ResultSet pntReq(Connection conn, Integer fileSeq, String returnCode, String returnMsg) throws SQLException {
-		SimpleResultSet rs = new SimpleResultSet();
-		rs.addColumn("FILE_SEQ", Types.INTEGER, 12, 0);
-		rs.addColumn("RETURN_CODE", Types.VARCHAR, 10, 0);
-		rs.addColumn("RETURN_MSG", Types.VARCHAR, 200, 0);
-		if (conn.getMetaData().getURL().startsWith("jdbc:columnlist:")) {
+		SimpleResultSet rs = columns("FILE_SEQ:I:12", "RETURN_CODE:V:10", "RETURN_MSG:V:200");
+		if (describeOnly(conn)) {
 			return rs;
 		}
-		List<Object[]> reqs = new ArrayList<Object[]>();
-		PreparedStatement ps = conn.prepareStatement("SELECT R.PNT_SEQ, R.CUST_CO_CD, R.REQ_AMT, "
+		List<Object[]> reqs = query(conn, "SELECT R.PNT_SEQ, R.CUST_CO_CD, R.REQ_AMT, "
 				+ "(SELECT MIN(M.MBR_ID) FROM TB_MEMBER M WHERE M.CUST_CO_CD = R.CUST_CO_CD AND M.EMP_NO = R.EMP_NO) "
-				+ "FROM TB_SKP_EHR R WHERE R.FILE_SEQ = ? AND R.REQ_STATUS = '01' ORDER BY R.PNT_SEQ");
-		try {
-			ps.setObject(1, fileSeq);
-			ResultSet r = ps.executeQuery();
-			while (r.next()) {
-				reqs.add(new Object[] { r.getLong(1), r.getString(2), r.getBigDecimal(3), r.getString(4) });
-			}
-		} finally {
-			ps.close();
-		}
+				+ "FROM TB_SKP_EHR R WHERE R.FILE_SEQ = ? AND R.REQ_STATUS = '01' ORDER BY R.PNT_SEQ", 4, fileSeq);
 		int ok = 0;
 		int fail = 0;
-		PreparedStatement give = conn.prepareStatement("INSERT INTO TB_MBR_PNT_ASSN_SUBT (ASSN_SUBT_SEQ, MBR_ID, CUST_CO_CD, "
+		PreparedStatement give = prepare(conn, "INSERT INTO TB_MBR_PNT_ASSN_SUBT (ASSN_SUBT_SEQ, MBR_ID, CUST_CO_CD, "
 				+ "ASSN_YR, PNT_CD, ASSN_SUBT_FG, ASSN_SUBT_PNT, REGR_ID, REG_DT) VALUES (SEQ_TB_MBR_PNT_ASSN_SUBT.NEXTVAL, ?, ?, "
 				+ "TO_CHAR(SYSDATE, 'YYYY'), 'SKP', 'A', ?, 'SKPEHR', SYSDATE)");
-		PreparedStatement mark = conn.prepareStatement("UPDATE TB_SKP_EHR SET REQ_STATUS = ?, RETURN_CODE = ?, RETURN_MSG = ?, "
+		PreparedStatement mark = prepare(conn, "UPDATE TB_SKP_EHR SET REQ_STATUS = ?, RETURN_CODE = ?, RETURN_MSG = ?, "
 				+ "SEND_DT = TO_CHAR(SYSDATE, 'YYYYMMDDHH24MISS') WHERE PNT_SEQ = ?");
 		try {
 			for (Object[] q : reqs) {
@@ -58,7 +49,7 @@ public final class SkpEhrProcedures {
 				if (mbrId != null) {
 					give.setString(1, mbrId);
 					give.setString(2, (String) q[1]);
-					give.setBigDecimal(3, (java.math.BigDecimal) q[2]);
+					give.setBigDecimal(3, (BigDecimal) q[2]);
 					give.executeUpdate();
 					mark.setString(1, "02");
 					mark.setString(2, "0000");
@@ -70,7 +61,7 @@ public final class SkpEhrProcedures {
 					mark.setString(3, "NO MEMBER");
 					fail++;
 				}
-				mark.setLong(4, (Long) q[0]);
+				mark.setLong(4, ((Number) q[0]).longValue());
 				mark.executeUpdate();
 			}
 		} finally {

@@ -1,11 +1,14 @@
 package com.drarenor.admin.adjustment.bill.dao.ibatis;
 
+import static com.drarenor.common.dao.ibatis.ProcedureSupport.columns;
+import static com.drarenor.common.dao.ibatis.ProcedureSupport.describeOnly;
+import static com.drarenor.common.dao.ibatis.ProcedureSupport.nextVal;
+import static com.drarenor.common.dao.ibatis.ProcedureSupport.update;
+
 import java.math.BigDecimal;
 import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Types;
 
 import org.h2.tools.SimpleResultSet;
 
@@ -42,37 +45,27 @@ public final class BillProcedures {
             String rcptTermDy, String grtngTyp, String grtngCnts, String addPrtCnts, String reissuRsnCd, String reissuRsnCnts,
             String billCstTyp, String billTyp, String pntSttlTyp, String docEditYn, String rmtDy, String billEtc, String pntGrpCd,
             String regrId, String regrIp) throws SQLException {
-        SimpleResultSet rs = new SimpleResultSet();
-        for (String d : INSERT_COLS) {
-            String[] p = d.split(":");
-            int type = "I".equals(p[1]) ? Types.INTEGER : "N".equals(p[1]) ? Types.DECIMAL : Types.VARCHAR;
-            rs.addColumn(p[0], type, type == Types.VARCHAR ? 4000 : 15, 0);
+        String[] defs = new String[INSERT_COLS.length];
+        for (int i = 0; i < defs.length; i++) {
+            defs[i] = INSERT_COLS[i] + (INSERT_COLS[i].endsWith(":V") ? ":4000" : ":15:0");
         }
-        if ("jdbc:columnlist:connection".equals(conn.getMetaData().getURL())) {
+        SimpleResultSet rs = columns(defs);
+        if (describeOnly(conn)) {
             return rs;
         }
-        int no;
-        try (PreparedStatement ps = conn.prepareStatement("SELECT SEQ_TB_BILL.NEXTVAL FROM DUAL"); ResultSet r = ps.executeQuery()) {
-            r.next();
-            no = r.getInt(1);
-        }
+        int no = nextVal(conn, "SEQ_TB_BILL");
         Object[] row = {no, befBillIssuNo, custCoCd, sttlOrgCd, billYm, billSeq, billDocNo, billFrDy, billToDy, cardBillFrDy,
             cardBillToDy, actvYn, aprvYn, sttlYn, rcvrCd, rcvrNm, refrCd, refrNm, billTtl, billIssuDy, onlnBillAmt, offlnBillAmt,
             frgncWelfAmt, billAmt, welfSystmTyp, acntNo, acntBankNm, dpositrNm, rcptTermDy, grtngTyp, grtngCnts, addPrtCnts,
             reissuRsnCd, reissuRsnCnts, billCstTyp, billTyp, pntSttlTyp, docEditYn, rmtDy, billEtc, pntGrpCd, regrId, regrIp};
-        try (PreparedStatement ps = conn.prepareStatement("INSERT INTO TB_BILL (BILL_ISSU_NO, BEF_BILL_ISSU_NO, CUST_CO_CD,"
+        update(conn, "INSERT INTO TB_BILL (BILL_ISSU_NO, BEF_BILL_ISSU_NO, CUST_CO_CD,"
                 + " STTL_ORG_CD, BILL_YM, BILL_SEQ, BILL_DOC_NO, BILL_FR_DY, BILL_TO_DY, CARD_BILL_FR_DY, CARD_BILL_TO_DY, ACTV_YN,"
                 + " APRV_YN, STTL_YN, RCVR_CD, RCVR_NM, REFR_CD, REFR_NM, BILL_TTL, BILL_ISSU_DY, ONLN_BILL_AMT, OFFLN_BILL_AMT,"
                 + " FRGNC_WELF_AMT, BILL_AMT, WELF_SYSTM_TYP, ACNT_NO, ACNT_BANK_NM, DPOSITR_NM, RCPT_TERM_DY, GRTNG_TYP, GRTNG_CNTS,"
                 + " ADD_PRT_CNTS, REISSU_RSN_CD, REISSU_RSN_CNTS, BILL_CST_TYP, BILL_TYP, PNT_STTL_TYP, DOC_EDIT_YN, RMT_DY, BILL_ETC,"
                 + " PNT_GRP_CD, REGR_ID, REGR_IP, REG_DT) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, NVL(?, 'Y'), NVL(?, 'N'), NVL(?, 'N'),"
                 + " ?, ?, ?, ?, ?, NVL(?, TO_CHAR(SYSDATE, 'YYYYMMDD')), ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, NVL(?, 'N'),"
-                + " ?, ?, ?, ?, ?, SYSDATE)")) {
-            for (int i = 0; i < row.length; i++) {
-                ps.setObject(i + 1, row[i]);
-            }
-            ps.executeUpdate();
-        }
+                + " ?, ?, ?, ?, ?, SYSDATE)", row);
         rs.addRow(row);
         return rs;
     }

@@ -1,11 +1,14 @@
 package com.drarenor.admin.adjustment.oildiscount.dao.ibatis;
 
+import static com.drarenor.common.dao.ibatis.ProcedureSupport.columns;
+import static com.drarenor.common.dao.ibatis.ProcedureSupport.describeOnly;
+import static com.drarenor.common.dao.ibatis.ProcedureSupport.one;
+import static com.drarenor.common.dao.ibatis.ProcedureSupport.update;
+
 import java.math.BigDecimal;
 import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Types;
 
 import org.h2.tools.SimpleResultSet;
 
@@ -20,53 +23,12 @@ public final class OilDiscountProcedures {
 	private OilDiscountProcedures() {
 	}
 
-	private static SimpleResultSet columns(String... names) {
-		SimpleResultSet rs = new SimpleResultSet();
-		for (String n : names) {
-			if (n.endsWith("#")) {
-				rs.addColumn(n.substring(0, n.length() - 1), Types.DECIMAL, 15, 2);
-			} else {
-				rs.addColumn(n, Types.VARCHAR, 200, 0);
-			}
-		}
-		return rs;
-	}
-
-	private static boolean describing(Connection conn) throws SQLException {
-		return conn.getMetaData().getURL().startsWith("jdbc:columnlist:");
-	}
-
-	private static int update(Connection conn, String sql, Object... args) throws SQLException {
-		PreparedStatement ps = conn.prepareStatement(sql);
-		try {
-			for (int i = 0; i < args.length; i++) {
-				ps.setObject(i + 1, args[i]);
-			}
-			return ps.executeUpdate();
-		} finally {
-			ps.close();
-		}
-	}
-
-	private static String one(Connection conn, String sql, Object... args) throws SQLException {
-		PreparedStatement ps = conn.prepareStatement(sql);
-		try {
-			for (int i = 0; i < args.length; i++) {
-				ps.setObject(i + 1, args[i]);
-			}
-			ResultSet r = ps.executeQuery();
-			return r.next() ? r.getString(1) : null;
-		} finally {
-			ps.close();
-		}
-	}
-
 	/** PR_GASST_INS(mchtBizLcnsNo, gasstNm, plitDscntRt, addr, telNo, useYn, regrId, resultCd OUT, resultMsg OUT): 01 when the station exists. */
 	public static ResultSet gasstIns(Connection conn, String lcnsNo, String gasstNm, BigDecimal rt, String addr, String telNo,
 			String useYn, String regrId, String resultCd, String resultMsg) throws SQLException {
-		SimpleResultSet rs = columns("MCHT_BIZ_LCNS_NO", "GASST_NM", "PLIT_DSCNT_RT#", "ADDR", "TEL_NO", "USE_YN", "REGR_ID",
-				"RESULT_CD", "RESULT_MSG");
-		if (describing(conn)) return rs;
+		SimpleResultSet rs = columns("MCHT_BIZ_LCNS_NO:V:200", "GASST_NM:V:200", "PLIT_DSCNT_RT:N:15:2", "ADDR:V:200", "TEL_NO:V:200",
+				"USE_YN:V:200", "REGR_ID:V:200", "RESULT_CD:V:200", "RESULT_MSG:V:200");
+		if (describeOnly(conn)) return rs;
 		String code = "01";
 		String msg = "ALREADY EXISTS";
 		if (one(conn, "SELECT 1 FROM TB_GASS_STATION WHERE MCHT_BIZ_LCNS_NO = ?", lcnsNo) == null) {
@@ -83,9 +45,9 @@ public final class OilDiscountProcedures {
 	/** PR_GASST_UPD(same parameters as PR_GASST_INS): 01 when the station does not exist. */
 	public static ResultSet gasstUpd(Connection conn, String lcnsNo, String gasstNm, BigDecimal rt, String addr, String telNo,
 			String useYn, String regrId, String resultCd, String resultMsg) throws SQLException {
-		SimpleResultSet rs = columns("MCHT_BIZ_LCNS_NO", "GASST_NM", "PLIT_DSCNT_RT#", "ADDR", "TEL_NO", "USE_YN", "REGR_ID",
-				"RESULT_CD", "RESULT_MSG");
-		if (describing(conn)) return rs;
+		SimpleResultSet rs = columns("MCHT_BIZ_LCNS_NO:V:200", "GASST_NM:V:200", "PLIT_DSCNT_RT:N:15:2", "ADDR:V:200", "TEL_NO:V:200",
+				"USE_YN:V:200", "REGR_ID:V:200", "RESULT_CD:V:200", "RESULT_MSG:V:200");
+		if (describeOnly(conn)) return rs;
 		int n = update(conn, "UPDATE TB_GASS_STATION SET GASST_NM = ?, PLIT_DSCNT_RT = ?, ADDR = ?, TEL_NO = ?, USE_YN = NVL(?, USE_YN), "
 				+ "UPDR_ID = ?, UPD_DT = SYSDATE WHERE MCHT_BIZ_LCNS_NO = ?", gasstNm, rt, addr, telNo, useYn, regrId, lcnsNo);
 		rs.addRow(lcnsNo, gasstNm, rt, addr, telNo, useYn, regrId, n > 0 ? "00" : "01", n > 0 ? "OK" : "NOT FOUND");
@@ -95,8 +57,8 @@ public final class OilDiscountProcedures {
 	/** PR_GASST_DEL(mchtBizLcnsNo, regrId, resultCd OUT, resultMsg OUT): 01 when the station does not exist. */
 	public static ResultSet gasstDel(Connection conn, String lcnsNo, String regrId, String resultCd, String resultMsg)
 			throws SQLException {
-		SimpleResultSet rs = columns("MCHT_BIZ_LCNS_NO", "REGR_ID", "RESULT_CD", "RESULT_MSG");
-		if (describing(conn)) return rs;
+		SimpleResultSet rs = columns("MCHT_BIZ_LCNS_NO:V:200", "REGR_ID:V:200", "RESULT_CD:V:200", "RESULT_MSG:V:200");
+		if (describeOnly(conn)) return rs;
 		int n = update(conn, "DELETE FROM TB_GASS_STATION WHERE MCHT_BIZ_LCNS_NO = ?", lcnsNo);
 		rs.addRow(lcnsNo, regrId, n > 0 ? "00" : "01", n > 0 ? "OK" : "NOT FOUND");
 		return rs;
@@ -104,8 +66,8 @@ public final class OilDiscountProcedures {
 
 	/** PR_GASST_CLEAR(regrId, resultCd OUT, resultMsg OUT): removes every station before a full upload. */
 	public static ResultSet gasstClear(Connection conn, String regrId, String resultCd, String resultMsg) throws SQLException {
-		SimpleResultSet rs = columns("REGR_ID", "RESULT_CD", "RESULT_MSG");
-		if (describing(conn)) return rs;
+		SimpleResultSet rs = columns("REGR_ID:V:200", "RESULT_CD:V:200", "RESULT_MSG:V:200");
+		if (describeOnly(conn)) return rs;
 		int n = update(conn, "DELETE FROM TB_GASS_STATION");
 		rs.addRow(regrId, "00", "DELETED " + n);
 		return rs;
@@ -117,8 +79,8 @@ public final class OilDiscountProcedures {
 	 */
 	public static ResultSet dscntAprv(Connection conn, String ym, String regrId, Integer issuSeq, String resultCd, String resultMsg)
 			throws SQLException {
-		SimpleResultSet rs = columns("STTL_STD_YM", "REGR_ID", "ISSU_SEQ#", "RESULT_CD", "RESULT_MSG");
-		if (describing(conn)) return rs;
+		SimpleResultSet rs = columns("STTL_STD_YM:V:200", "REGR_ID:V:200", "ISSU_SEQ:N:15:2", "RESULT_CD:V:200", "RESULT_MSG:V:200");
+		if (describeOnly(conn)) return rs;
 		String target = " FROM TB_OIL_DISCOUNT WHERE STTL_STD_YM = ? AND ISSU_SEQ IS NULL AND NVL(ACTV_YN, 'Y') = 'Y'"
 				+ " AND NVL(REFU_DSCNT_YN, 'N') = 'N'";
 		if (one(conn, "SELECT 1" + target + " AND ROWNUM = 1", ym) == null) {
@@ -147,8 +109,8 @@ public final class OilDiscountProcedures {
 	 */
 	public static ResultSet billAprv(Connection conn, String ym, Integer seq, String regrId, String resultCd, String resultMsg)
 			throws SQLException {
-		SimpleResultSet rs = columns("STTL_STD_YM", "ISSU_SEQ#", "REGR_ID", "RESULT_CD", "RESULT_MSG");
-		if (describing(conn)) return rs;
+		SimpleResultSet rs = columns("STTL_STD_YM:V:200", "ISSU_SEQ:N:15:2", "REGR_ID:V:200", "RESULT_CD:V:200", "RESULT_MSG:V:200");
+		if (describeOnly(conn)) return rs;
 		String aprv = one(conn, "SELECT NVL(APRV_YN, 'N') FROM TB_OIL_DISCOUNT_BILL WHERE STTL_STD_YM = ? AND ISSU_SEQ = ?", ym, seq);
 		String code = aprv == null ? "01" : "Y".equals(aprv) ? "02" : "00";
 		if ("00".equals(code)) {
@@ -168,8 +130,8 @@ public final class OilDiscountProcedures {
 	 */
 	public static ResultSet billReissu(Connection conn, String ym, Integer seq, String regrId, String resultCd, String resultMsg)
 			throws SQLException {
-		SimpleResultSet rs = columns("STTL_STD_YM", "ISSU_SEQ#", "REGR_ID", "RESULT_CD", "RESULT_MSG");
-		if (describing(conn)) return rs;
+		SimpleResultSet rs = columns("STTL_STD_YM:V:200", "ISSU_SEQ:N:15:2", "REGR_ID:V:200", "RESULT_CD:V:200", "RESULT_MSG:V:200");
+		if (describeOnly(conn)) return rs;
 		String aprv = one(conn, "SELECT NVL(APRV_YN, 'N') FROM TB_OIL_DISCOUNT_BILL WHERE STTL_STD_YM = ? AND ISSU_SEQ = ?", ym, seq);
 		String code = aprv == null ? "01" : "Y".equals(aprv) ? "02" : "00";
 		if ("00".equals(code)) {
