@@ -1,6 +1,6 @@
 -- admin: users, user roles, roles, menu privileges, menus, quick menu
 CREATE TABLE IF NOT EXISTS TB_COM_USER (
-    USER_ID VARCHAR2(50),
+    USER_ID VARCHAR2(50) PRIMARY KEY,
     USER_NM VARCHAR2(100),
     USER_TYP VARCHAR2(10),
     LOGIN_ID VARCHAR2(50),

@@ -1,6 +1,6 @@
 -- member: members, their private data, agreements, accounts, cards, point standards, connect logs
 CREATE TABLE IF NOT EXISTS TB_MEMBER (
-    MBR_ID VARCHAR2(50),
+    MBR_ID VARCHAR2(50) PRIMARY KEY,
     MBR_NM VARCHAR2(100),
     EMP_NO VARCHAR2(30),
     OFFICE_TEL_NO VARCHAR2(20),

@@ -71,4 +71,22 @@ public class SmsImplTest {
 		reg.setRcvMbrId("T15M2");
 		assertEquals("2", smsService.createSmsReg(reg));
 	}
+
+	@Test
+	public void groupSmsReachesTheMobileNumbersOfACompanysMembers() throws Exception {
+		JdbcTemplate jt = new JdbcTemplate(dataSource);
+		String[][] mbrs = {{"T23M1", "010-1111-2222"}, {"T23M2", "010-3333-4444"}};
+		for (String[] m : mbrs) {
+			jt.update("INSERT INTO TB_MEMBER (MBR_ID, MBR_NM, CUST_CO_CD, ORG_CD, SMS_RCV_YN) VALUES (?, ?, 'T23CO', 'T23OR', 'Y')", m[0], m[0]);
+			jt.update("INSERT INTO TB_MEMBER_PRIVATE (MBR_ID, MOB_TEL_NO) VALUES (?, ?)", m[0], m[1]);
+		}
+		MessageVO m = msg("1"); m.getSmsGroupVO().setSndrId("T23SND"); m.setCustCoCdInfo("T23CO"); m.setOrgCdInfo("T23OR");
+		smsService.sendGroupSmsList(m);
+		List<Map<String, Object>> rows = jt.queryForList("SELECT TRAN_PHONE, TRAN_MSG, TRAN_ETC4 FROM TB_SMS WHERE TRAN_ETC2 = 'T23SND' ORDER BY TRAN_PHONE");
+		assertEquals(2, rows.size());
+		assertEquals("01011112222", rows.get(0).get("TRAN_PHONE"));
+		assertEquals("01033334444", rows.get(1).get("TRAN_PHONE"));
+		assertEquals("T23M2님 안녕하세요", rows.get(1).get("TRAN_MSG"));
+		assertEquals(2, jt.queryForObject("SELECT SND_CNT FROM TB_SMS_GROUP WHERE SMS_SND_SEQ = ?", Integer.class, rows.get(0).get("TRAN_ETC4")).intValue());
+	}
 }

@@ -1,6 +1,7 @@
 package com.drarenor.admin.membermng.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import com.drarenor.admin.membermng.vo.MemberMngVO;
 
@@ -10,6 +11,7 @@ import javax.sql.DataSource;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.dao.DuplicateKeyException;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
@@ -20,6 +22,7 @@ import org.springframework.transaction.annotation.Transactional;
 @Transactional
 public class MemberMngImplTest {
     @Autowired private MemberMngIF memberMngService;
+    @Autowired private com.drarenor.member.service.MemberIF memberService;
     @Autowired private DataSource dataSource;
 
     @Test
@@ -61,5 +64,19 @@ public class MemberMngImplTest {
         assertEquals("G2", m.get("GRD_CD"));
         assertEquals("admin", m.get("REGR_ID"));
         assertEquals(2, jdbc.queryForInt("SELECT COUNT(*) FROM TB_MEMBER WHERE MBR_ID LIKE 'E1MC%'"));
+    }
+
+    @Test
+    public void createMemberRefusesAnIdThatExists() throws Exception {
+        MemberMngVO vo = new MemberMngVO();
+        vo.setMbrId("T23MC1"); vo.setMbrNm("first"); vo.setUpdrId("admin");
+        memberMngService.createMember(vo);
+        vo.setMbrNm("second");
+        try {
+            memberMngService.createMember(vo);
+            fail("duplicate member id stored");
+        } catch (DuplicateKeyException expected) {
+        }
+        assertEquals("first", memberService.getMember("T23MC1").getMbrNm());
     }
 }

@@ -1,7 +1,6 @@
 package com.drarenor.admin.membermng.service;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import com.drarenor.admin.membermng.to.MoveMemberSearchTO;
 import com.drarenor.admin.membermng.vo.MoveMemberVO;
@@ -59,7 +58,10 @@ public class MoveRetireImplTest {
         assertEquals(0, BigDecimal.ZERO.compareTo(one.getRemPnt()));
         assertEquals(1, jdbc.queryForInt("SELECT COUNT(*) FROM TB_MOVE_MEMBER WHERE MBR_ID = 'I18RT1' AND MOVE_INOUT_TYP = 'R'"));
 
-        assertNull(moveRetireService.createRetireCitiBank(r));
+        MoveMemberVO citi = moveRetireService.createRetireCitiBank(r);
+        assertEquals("I18RT1", citi.getEmpNo());
+        assertEquals("20240630", citi.getRtrmDy());
+        assertEquals(0, new BigDecimal("300").compareTo(citi.getRestAmt()));
         assertEquals(300, jdbc.queryForInt("SELECT REST_AMT FROM TB_MOVE_RETIRE_CITI_BANK WHERE MBR_ID = 'I18RT1'"));
 
         MoveMemberSearchTO to = new MoveMemberSearchTO();

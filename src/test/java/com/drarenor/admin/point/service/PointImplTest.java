@@ -247,4 +247,24 @@ public class PointImplTest {
         paging.setStartRow(1); paging.setEndRow(5);
         assertEquals(0, pointService.getReqPointListByPaging(rt, paging).size());
     }
+
+    @Test
+    public void donationAndOcbChangeReturnTheStoredRow() throws Exception {
+        DonationDataVO d = new DonationDataVO();
+        d.setDonationNo(7); d.setMbrId("PT_M1"); d.setCustCoCd("PT_C1"); d.setDealAmt("300"); d.setPntAprvNo("A23D");
+        DonationDataVO given = pointService.addDonation(d);
+        assertEquals("PT_M1", given.getMbrId());
+        assertEquals("A23D", given.getPntAprvNo());
+        assertEquals("300", given.getUseReqPnt());
+        assertEquals("000", given.getRspnsCd());
+        assertEquals("DONATION", given.getIncomPathFg());
+        assertEquals(8, given.getPntAprvDy().length());
+        DonationDataVO o = new DonationDataVO();
+        o.setMbrId("PT_M2"); o.setCustCoCd("PT_C1"); o.setDealAmt("50"); o.setRspnsCd("101");
+        DonationDataVO ocb = pointService.addOcbPointChg(o);
+        assertEquals("PT_M2", ocb.getMbrId());
+        assertEquals("101", ocb.getRspnsCd());
+        assertEquals("OCB", ocb.getIncomPathFg());
+        assertEquals(given.getKcpLogSeq() + 1, ocb.getKcpLogSeq());
+    }
 }

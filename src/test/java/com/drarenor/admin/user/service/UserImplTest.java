@@ -146,4 +146,15 @@ public class UserImplTest {
 		assertEquals("Y", m.getMailRcvYn()); assertEquals("N", m.getSmsRcvYn());
 		assertNull(memberService.getMember(b.getUserId()).getMailRcvYn());
 	}
+
+	@Test
+	public void createUserRefusesAnIdThatExists() throws Exception {
+		userService.createUser(user("T23CST", "CST", "first", null));
+		try {
+			userService.createUser(user("T23CST", "CST", "second", null));
+			fail("duplicate user id stored");
+		} catch (org.springframework.dao.DuplicateKeyException expected) {
+		}
+		assertEquals("first", get("T23CST").getUserNm());
+	}
 }

@@ -102,4 +102,14 @@ public class OilDiscountImplTest {
 		mon.setMchtBizLcnsNo("I11S1");
 		assertEquals(3, oilDiscountService.getOilDiscountByMonthlyExcelDown(mon).size());
 	}
+
+	@Test
+	public void excelDownListsDealsWithoutIssueNumber() throws Exception {
+		fourDeals(oilDiscountService, new JdbcTemplate(dataSource));
+		OilDiscountBillSearchTO mon = new OilDiscountBillSearchTO(); mon.setSttlStdYm("209901"); mon.setMchtBizLcnsNo("I11S1");
+		List<OilDiscountVO> deals = oilDiscountService.getOilDiscountByMonthlyExcelDown(mon);
+		assertEquals(3, deals.size());
+		assertEquals(0, deals.get(0).getIssuSeq());
+		assertEquals("Station One", deals.get(0).getGasstNm());
+	}
 }

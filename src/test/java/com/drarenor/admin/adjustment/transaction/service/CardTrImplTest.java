@@ -59,6 +59,19 @@ public class CardTrImplTest {
         assertEquals(2, cardTrService.getAllowCardTrList4Member_DTLOnly(t).size());
     }
 
+    @Test public void monthlyKorListSumsTheDaysOfOneMonth() throws Exception {
+        JdbcTemplate jdbc = new JdbcTemplate(dataSource);
+        String ins = "INSERT INTO TB_CARD_TR (CARD_DEAL_SEQ, MBR_ID, APRV_DY, APRV_AMT, REQ_PNT, ALLOW_BCLS_YN) VALUES (?, 'T23KM', ?, ?, ?, 'Y')";
+        jdbc.update(ins, 992301, "20990303", 1000, 10);
+        jdbc.update(ins, 992302, "20990317", 2500, 25);
+        CardTrSearchTO t = new CardTrSearchTO(); t.setMbrId("T23KM");
+        List<CardTrVO> months = cardTrService.getAllowCardTrMonthlyList4MemberKor(t);
+        assertEquals(1, months.size());
+        assertEquals("2099년 03월", months.get(0).getStdYm());
+        assertEquals(new BigDecimal(3500), months.get(0).getAprvAmt());
+        assertEquals(new BigDecimal(35), months.get(0).getReqPnt());
+    }
+
     @Test public void paymentsWelfareCardAndBanks() throws Exception {
         JdbcTemplate jdbc = new JdbcTemplate(dataSource);
         jdbc.update("INSERT INTO TB_CARD_PAYMENT (PAY_SEQ, PAY_DY, MBR_ID, CUST_CO_CD, BANK_CD, PAY_AMT) VALUES (990301, '20990101', 'T9KP', 'T9K', '1', 10), (990302, '20990102', 'T9KP', 'T9K', '2', 20)");
