@@ -101,7 +101,7 @@ public class SqlMapOilDiscountDAO4Oracle extends SqlMapClientDaoSupport implemen
 			this.getSqlMapClientTemplate().getSqlMapClient().startBatch();
 			
 			for (int idx = 0; idx < oilDiscountBillList.size(); idx++) {
-				this.getSqlMapClientTemplate().insert("SqlMapOilDiscount.insertOilDiscount", (OilDiscountVO) oilDiscountBillList.get(idx));
+				this.getSqlMapClientTemplate().getSqlMapClient().insert("SqlMapOilDiscount.insertOilDiscount", (OilDiscountVO) oilDiscountBillList.get(idx));
 				
 			}
 			
@@ -109,6 +109,7 @@ public class SqlMapOilDiscountDAO4Oracle extends SqlMapClientDaoSupport implemen
 			this.getSqlMapClientTemplate().getSqlMapClient().commitTransaction();
 			
 		} catch (SQLException e) {
+			throw this.getSqlMapClientTemplate().getExceptionTranslator().translate("insertOilDiscount", null, e);
 		} finally {
 			try {
 				this.getSqlMapClientTemplate().getSqlMapClient().endTransaction();
