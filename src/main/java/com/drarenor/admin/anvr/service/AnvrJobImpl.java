@@ -179,7 +179,7 @@ public class AnvrJobImpl implements AnvrJobIF {
     	String emSubject = "[베네피아]{!name}고객님의 기념일을 안내해 드립니다.";
     	String queryTmp = "SELECT '{!sendEm}' as RMAIL, '{!name}' as RNAME FROM DUAL";
     	// SQL 리터럴에 들어가는 값은 작은따옴표를 이스케이프
-    	String result = convertTemp(name, date, anvr, EmBasicTemp);
+    	String result = convertTemp(name, date, anvr, target);
     	String subject = convertTemp(name, date, anvr, emSubject);
     	String query = convertTemp(name.replace("'", "''"), date.replace("'", "''"), anvr.replace("'", "''"), queryTmp);
     	query = query.replace("{!sendEm}", sendEm.replace("'", "''"));

@@ -53,6 +53,8 @@ public class AnvrJobImplTest {
 		assertEquals("[베네피아]O'Neil고객님의 기념일을 안내해 드립니다.", em.get("subject"));
 		assertTrue(((String) em.get("result")).contains("<strong>일자</strong> : 2026/12/24"));
 		assertEquals("SELECT 'o@mail.example' as RMAIL, 'O''Neil' as RNAME FROM DUAL", em.get("query"));
+		assertEquals("<p>O'Neil: 결혼 2026/12/24</p>",
+				anvrJobService.convertEmString("O'Neil", "2026/12/24", "결혼", "<p>{!name}: {!anvr} {!date}</p>", "o@mail.example").get("result"));
 		hm.put("ALRAM_EMAIL", "hong@mail.example");
 		hm.putAll(anvrJobService.convertEmString((String) hm.get("MBR_NM"), (String) hm.get("ANVSR_DT"), (String) hm.get("ANVSR_NM"), "hong@mail.example"));
 		anvrJobService.insertEm(hm);
