@@ -16,8 +16,8 @@ public class SqlMapOkcashbagCardDAO4Oracle extends SqlMapClientDaoSupport implem
 		try {
 			return (OkcashbagCardVO) getSqlMapClientTemplate().queryForObject("SqlMapOkcashbagCard.selectOkcashbagCard", cardSearchTO);
 		} catch (RuntimeException e) {
-			System.out.println("*** SqlMapOkcashbagCardDAO4Oracle.selectOkcashbagCard() : No Row ***");
-			return null;
+			System.out.println("*** SqlMapOkcashbagCardDAO4Oracle.selectOkcashbagCard() : Query Failed ***");
+			throw e;
 		}
 	}
 	
