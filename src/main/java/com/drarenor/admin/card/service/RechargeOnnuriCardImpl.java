@@ -53,12 +53,12 @@ public class RechargeOnnuriCardImpl implements RechargeOnnuriCardIF {
 			fullpacket = buf.toString().getBytes();
 			
 			System.arraycopy("0145".getBytes("KSC5601"), 0, fullpacket, 0, 4);
-			System.arraycopy(onnuriCardVO.getCardNo().getBytes("KSC5601"), 0, fullpacket, 4, 16);
-			System.arraycopy(onnuriCardVO.getExpirationDate().getBytes("KSC5601"), 0, fullpacket, 20, 6);
-			System.arraycopy(onnuriCardVO.getReqPnt().getBytes("KSC5601"), 0, fullpacket, 26, 11);
-			System.arraycopy(onnuriCardVO.getCI().getBytes("KSC5601"), 0, fullpacket, 37, 88);
-			System.arraycopy(onnuriCardVO.getCustCoCd().getBytes("KSC5601"), 0, fullpacket, 125, 4);
-			System.arraycopy(onnuriCardVO.getMbrId().getBytes("KSC5601"), 0, fullpacket, 129, 20);
+			putField(fullpacket, onnuriCardVO.getCardNo(), 4, 16);
+			putField(fullpacket, onnuriCardVO.getExpirationDate(), 20, 6);
+			putField(fullpacket, onnuriCardVO.getReqPnt(), 26, 11);
+			putField(fullpacket, onnuriCardVO.getCI(), 37, 88);
+			putField(fullpacket, onnuriCardVO.getCustCoCd(), 125, 4);
+			putField(fullpacket, onnuriCardVO.getMbrId(), 129, 20);
 			
 			buffer.put(fullpacket);
 			buffer.flip();
@@ -77,6 +77,7 @@ public class RechargeOnnuriCardImpl implements RechargeOnnuriCardIF {
 	        }
 		} catch (Exception e) {
 			System.out.println("온누리 전송 오류 : " + e.getMessage());
+			throw e;
 		} finally{
 			if (buffer != null) {
 	            buffer.clear();
@@ -85,6 +86,11 @@ public class RechargeOnnuriCardImpl implements RechargeOnnuriCardIF {
 			sc.close();
 		}	
 		return onnuriCardVO;
+	}
+	
+	private void putField(byte[] packet, String value, int offset, int length) throws Exception {
+		byte[] bytes = value.getBytes("KSC5601");
+		System.arraycopy(bytes, 0, packet, offset, Math.min(bytes.length, length));
 	}
 	
 	public List selectRechargeOnnurCardHistory(OnnuriCardVO onnuriCardVO) throws Exception{

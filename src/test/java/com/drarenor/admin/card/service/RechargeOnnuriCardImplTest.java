@@ -70,8 +70,10 @@ public class RechargeOnnuriCardImplTest {
             assertEquals("00000050000", p.substring(26, 37));
             assertEquals("ON01", p.substring(125, 129));
             assertEquals("onA", p.substring(129).trim());
+            v.setCI("CI-2"); v.setMbrId("onB");
             assertEquals("99", rechargeOnnuriCardService.sendToRechargeCard(v).getResultCd());
             assertTrue(v.getResultMsg().contains("문제"));
+            assertEquals("onB", packets.get(1).substring(129).trim());
         } finally {
             server.close();
             t.join(5000);
