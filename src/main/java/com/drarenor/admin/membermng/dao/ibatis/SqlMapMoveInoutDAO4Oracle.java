@@ -22,8 +22,8 @@ public class SqlMapMoveInoutDAO4Oracle extends SqlMapClientDaoSupport implements
 		}
 		catch(RuntimeException e)
 		{
-			System.out.println("*** SqlMapMoveInoutDAO4Oracle.selectMoveInout() : No Row ***");
-			return null;
+			System.out.println("*** SqlMapMoveInoutDAO4Oracle.selectMoveInout() : Query Error ***");
+			throw e;
 		}
 	}
 	public int selectMoveInTotalCount(MoveMemberSearchTO to) throws DataAccessException
