@@ -29,7 +29,7 @@ public class SqlMapUserMenuDAO4Oracle extends SqlMapClientDaoSupport implements 
 			return (UserMenuVO) getSqlMapClientTemplate().queryForObject("SqlMapUserMenu.selectUserMenu", mnuId);
 		} catch (RuntimeException e) {
 			System.out.println("*** SqlMapUserMenuDAO4Oracle.selectUserMenu() : No Row ***");
-			return null;
+			throw e;
 		}
 	}
 
