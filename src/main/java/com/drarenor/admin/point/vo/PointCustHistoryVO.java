@@ -143,7 +143,7 @@ public class PointCustHistoryVO {
 	public void setCustPntNm(String custPntNm) {
 		this.custPntNm = custPntNm;
 	}
-	public String ogetCustPntNm() {
+	public String getCustPntNm() {
 		return this.custPntNm;
 	}
 	public void setPntSeq(int pntSeq) {
