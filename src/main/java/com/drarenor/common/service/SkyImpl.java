@@ -43,7 +43,12 @@ public class SkyImpl implements SkyIF{
 	    	File classPathFile = new File(loader.getResource("").getFile());
 	    	rootPath = "/data1/drarenor/bpmall/WEB-INF" + File.separator;
 	    	
-	    	properties.load(new FileInputStream(rootPath+"cashConConfig.properties"));
+	    	FileInputStream configIn = new FileInputStream(rootPath+"cashConConfig.properties");
+	    	try {
+	    		properties.load(configIn);
+	    	} finally {
+	    		configIn.close();
+	    	}
 
 	    	xmlName = (String) properties.get("returnUrl");
 	    	
