@@ -38,7 +38,7 @@ public class UtilDateToStringDateTag extends BodyTagSupport {
 		
 		String format = "yyyy-MM-dd";
 		if("Y".equals(isIncludeTime)){
-			format = "yyyy-MM-dd hh:mm:ss";	
+			format = "yyyy-MM-dd HH:mm:ss";	
 		}
 		
 		if("Y".equals(isNowDate)){

@@ -60,7 +60,7 @@ public class UtilTagsTest {
 		toString.setDate(cal.getTime());
 		assertEquals("2026-12-10", render(toString, false));
 		toString.setIsIncludeTime("Y");
-		assertEquals("2026-12-10 03:04:05", render(toString, false));
+		assertEquals("2026-12-10 15:04:05", render(toString, false));
 		assertEquals("-", render(new UtilDateToStringDateTag(), false));
 	}
 
