@@ -60,18 +60,22 @@ public class XSSDecoderTag extends TagSupport {
 				
 			// 키워드가 처음 발견되면 전체를 소문자로 바꾼 뒤 키워드를 제거한다
 			boolean isLower = false;
-			for(int i=0; i<xssKeywordArray.length; i++) {
+			String before;
+			do {
+				before = replaceStr;
+				for(int i=0; i<xssKeywordArray.length; i++) {
 				
-				if( 
-					(!isLower) && 
-					 (replaceStr.matches(".*(?i)" + xssKeywordArray[i] + ".*"))
-				  ) {	
-					replaceStr = replaceStr.toLowerCase();
-					isLower = true;				
-				} 
+					if( 
+						(!isLower) && 
+						 (replaceStr.matches(".*(?i)" + xssKeywordArray[i] + ".*"))
+					  ) {	
+						replaceStr = replaceStr.toLowerCase();
+						isLower = true;				
+					} 
 				
-				replaceStr = replaceStr.replaceAll(xssKeywordArray[i], "");
-			}
+					replaceStr = replaceStr.replaceAll(xssKeywordArray[i], "");
+				}
+			} while (!replaceStr.equals(before));
 			
 			out.println(replaceStr);
 		
