@@ -2,6 +2,7 @@ package com.drarenor.common.util;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -113,6 +114,7 @@ public abstract class FileUtils {
         int totalBytesRead = 0;
         int bytesRead;
         String returnValue = "";
+        ByteArrayOutputStream readBuffer = new ByteArrayOutputStream();
         
         String fullPath = getPureFilePath(dirPath, fileName);
         File file = new File(fullPath);
@@ -121,9 +123,10 @@ public abstract class FileUtils {
         try{
 	         bufferedinputstream = new BufferedInputStream(new FileInputStream(file));
 	         while((bytesRead = bufferedinputstream.read(readByte, 0, 4096)) != -1){ 
-	        	 returnValue += new String(readByte, 0, bytesRead, "UTF-8");
+	        	 readBuffer.write(readByte, 0, bytesRead);
 	        	 totalBytesRead += bytesRead;
 	         }
+	         returnValue = readBuffer.toString("UTF-8");
 	         bufferedinputstream.close();
         }catch(Exception e){}
 		return returnValue;
@@ -143,15 +146,20 @@ public abstract class FileUtils {
 		
 		String fullPath = getPureFilePath(dirPath, fileName);
 		
+		OutputStream fout = null;
 		try{
 			
-			OutputStream fout = new FileOutputStream(fullPath);
+			fout = new FileOutputStream(fullPath);
 			OutputStream bout = new BufferedOutputStream(fout);
 			OutputStreamWriter out = new OutputStreamWriter(bout, "UTF-8");
 			out.write(writeValue);
 			out.flush();
 			out.close();
-		}catch(Exception e){};
+		}catch(Exception e){
+			e.printStackTrace();
+		}finally{
+			if(fout != null) try{ fout.close(); }catch(IOException e){}
+		}
 		
 	}
 	
@@ -188,6 +196,7 @@ public abstract class FileUtils {
 	public static void copyTransferFolder(File sourceDir, File targetDir, boolean deleteSource) throws IOException {
 		
 		if (sourceDir.isDirectory()) {
+			if (!targetDir.exists()) targetDir.mkdirs();
 			String files[] = sourceDir.list();
 			for (int i = 0; i < files.length; i++) {
 				String file = files[i];
@@ -339,7 +348,7 @@ public abstract class FileUtils {
 	public final static String getPathString(File file){
 		String result = "";
 		if(file.isFile()){
-			result = file.getAbsolutePath().replaceAll(file.getName(), "");
+			result = file.getAbsolutePath().substring(0, file.getAbsolutePath().length() - file.getName().length());
 		}else{
 			result = file.getAbsolutePath();
 			if(!result.endsWith(File.separator)){
