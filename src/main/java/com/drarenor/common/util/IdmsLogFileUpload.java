@@ -47,11 +47,15 @@ public class IdmsLogFileUpload {
 			if (!FTPReply.isPositiveCompletion(reply)) {
 				ftpClient.disconnect();
 				System.out.println(">>>>>>>>> FTP Server refused connection.");
+				return false;
 			} else {
 				System.out.println(">>>>>>>>> Connect Successful!!");
 				ftpClient.setSoTimeout(10000);
 				
-				ftpClient.login(id, pwd);
+				if (!ftpClient.login(id, pwd)) {
+					ftpClient.disconnect();
+					return false;
+				}
 				ftpClient.setFileType(FTP.BINARY_FILE_TYPE);
 				
 				File putFile = new File(filePath);
@@ -61,6 +65,9 @@ public class IdmsLogFileUpload {
 				System.out.println(">>>>>>>>> FILE TRANSPORT STATUS : " + result);
 				inputStream.close();
 				ftpClient.logout();
+				if (!result) {
+					return false;
+				}
 
 			}
 		}  catch (Exception e) {

@@ -71,6 +71,12 @@ public class IdmsLogFileUploadTest {
 		server.start();
 		try {
 			IdmsLogFileUpload.main(new String[0]);
+			// a refused login is no upload
+			p.setProperty("pwd", "wrong-pw");
+			out = new FileOutputStream(config);
+			p.store(out, "test");
+			out.close();
+			assertFalse(IdmsLogFileUpload.FileUpload(new File(logDir, "BEADM_ID_" + date + ".log").getPath()));
 		} finally {
 			server.stop();
 		}
