@@ -110,7 +110,9 @@ public class CustCnslImpl implements CustCnslIF {
 	public void modifyCustCnsl4Qna(CustCnslVO custCnslVO) throws Exception {
 		custCnslDAO.updateCustCnsl(custCnslVO);
 		
-		custCnslCntsDAO.updateCustCnslCnts(custCnslVO.getCustCnslCntsVO());
+		CustCnslCntsVO custCnslCntsVO = custCnslVO.getCustCnslCntsVO();
+		custCnslCntsVO.setCnslCnts(CommonUtil.getRemoveScriptCode(custCnslCntsVO.getCnslCnts()));
+		custCnslCntsDAO.updateCustCnslCnts(custCnslCntsVO);
 	}
 
 	public void removeCustCnsl(int cnslSeq) throws Exception {
