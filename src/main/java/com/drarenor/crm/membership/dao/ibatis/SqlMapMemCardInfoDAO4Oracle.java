@@ -43,7 +43,7 @@ public class SqlMapMemCardInfoDAO4Oracle extends SqlMapClientDaoSupport implemen
 		try {
 			getSqlMapClientTemplate().update("SqlMapMemCardInfo.memCardInfoUpdate",mbrCardInfoVO);
 		} catch (Exception e) {
-			e.getMessage();
+			throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 		}
 	}
 	public List<HashMap> selectReqMemberList(Map<String, String> hm) throws DataAccessException {
@@ -74,7 +74,7 @@ public class SqlMapMemCardInfoDAO4Oracle extends SqlMapClientDaoSupport implemen
 		try {
 			getSqlMapClientTemplate().update("SqlMapMemCardInfo.memCardInfoProcModify",mbrCardInfoVO);
 		} catch (Exception e) {
-			e.getMessage();
+			throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 		}
 	}
 	
