@@ -136,8 +136,8 @@ public class SqlMapMemberDAO4Oracle extends SqlMapClientDaoSupport implements Me
         } catch (RuntimeException e) {
         	e.printStackTrace();
             System.out.println("*** SqlMapLoginDAO4Oracle.insertMember_kumho() : No Row ***");
+            throw e;
         }
-        return null;
     }
 
     //SSO 신규 회원가입 처리
@@ -148,8 +148,8 @@ public class SqlMapMemberDAO4Oracle extends SqlMapClientDaoSupport implements Me
         } catch (RuntimeException e) {
         	e.printStackTrace();
             System.out.println("*** SqlMapLoginDAO4Oracle.insertMember_ssoLogin() : No Row ***");
+            throw e;
         }
-        return null;
     }
 	
 	// 회원 보안 정보 및 동의 이력 등록
@@ -170,8 +170,8 @@ public class SqlMapMemberDAO4Oracle extends SqlMapClientDaoSupport implements Me
         } catch (RuntimeException e) {
         	e.printStackTrace();
             System.out.println("*** SqlMapLoginDAO4Oracle.insertMemberPrivate_ssoLogin() : No Row ***");
+            throw e;
         }
-        return null;
 	}
 
 	// 회원 보안 정보 및 동의 이력 이력 등록
