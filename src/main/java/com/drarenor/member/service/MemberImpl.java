@@ -66,6 +66,9 @@ public class MemberImpl implements MemberIF {
 			List<MemberVO> memberList = new ArrayList<MemberVO>();
 			memberSearchTO.setLoginId("");
 			memberList = memberDAO.selectMemberList4CustOrg(memberSearchTO, pagingTO);
+			if(memberList.isEmpty()){
+				return memberList;
+			}
 			
 			String mbrId = memberList.get(0).getMbrId();
 			String mbrNm = memberList.get(0).getMbrNm();
@@ -95,7 +98,7 @@ public class MemberImpl implements MemberIF {
 		List memberList = new ArrayList<MemberVO>();
 		memberList = memberDAO.selectOrgMemberList4CustOrg(memberSearchTO, pagingTO);
 
-		if( !memberSearchTO.getIsCust().equals("Y")){
+		if( !memberSearchTO.getIsCust().equals("Y") && !memberList.isEmpty()){
 		 
 			String mbrId = ((MemberVO) memberList.get(0)).getMbrId();
 			String mbrNm = ((MemberVO) memberList.get(0)).getMbrNm();

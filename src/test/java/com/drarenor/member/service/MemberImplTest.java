@@ -97,6 +97,13 @@ public class MemberImplTest {
 	}
 
 	@Test
+	public void custOrgSearchesThatMatchNoMemberReturnAnEmptyList() throws Exception {
+		MemberSearchTO to = new MemberSearchTO(); to.setCustCoCd("T4NONE"); to.setPageId("P1"); to.setLoginId("adm"); to.setIsCust("N");
+		assertTrue(memberService.getMemberList4CustOrg(to, page(1, 10)).isEmpty());
+		assertTrue(memberService.getOrgMemberList4CustOrg(to, page(1, 10)).isEmpty());
+	}
+
+	@Test
 	public void crmModifyKeepsHistoryAndChangesOnlyItsRow() throws Exception {
 		MemberVO a = join("T4 A", "E1", "O1", "1", "0101");
 		MemberVO b = join("T4 B", "E2", "O1", "1", "0102");
