@@ -34,6 +34,7 @@ public class SqlMapMemCardInfoDAO4Oracle extends SqlMapClientDaoSupport implemen
 		} catch (Exception e) {
 			System.out.println("memCardInfoList exception ====>" + e.getMessage());
 			e.getMessage();
+			throw e;
 		}
 		
 		return list;
@@ -62,7 +63,7 @@ public class SqlMapMemCardInfoDAO4Oracle extends SqlMapClientDaoSupport implemen
 		} catch (Exception e) {
 			System.out.println("selectCardinfoView exception ====>" + e.getMessage());
 			e.getMessage();
-			return null;
+			throw e;
 		}
 		
 		
