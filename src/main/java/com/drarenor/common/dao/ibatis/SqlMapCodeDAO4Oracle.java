@@ -33,7 +33,7 @@ public class SqlMapCodeDAO4Oracle extends SqlMapClientDaoSupport
 		    return (CodeVO) getSqlMapClientTemplate().queryForObject("SqlMapCode.selectCode", codeSearchTO);
         } catch(RuntimeException re) {
             System.out.println("*** SqlMapCodeDAO4Oracle.selectCode() : No Row ***");
-            return null;
+            throw re;
         }
     }
     

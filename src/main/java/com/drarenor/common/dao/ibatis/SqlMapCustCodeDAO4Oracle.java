@@ -34,7 +34,7 @@ public class SqlMapCustCodeDAO4Oracle extends SqlMapClientDaoSupport
 		    return (CodeVO) getSqlMapClientTemplate().queryForObject("SqlMapCustCode.selectCustCode", codeSearchTO);
         } catch(RuntimeException re) {
             System.out.println("*** SqlMapCustCodeDAO4Oracle.selectCustCode() : No Row ***");
-            return null;
+            throw re;
         }
     }
     

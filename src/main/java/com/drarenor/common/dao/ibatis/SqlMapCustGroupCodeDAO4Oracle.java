@@ -33,7 +33,7 @@ public class SqlMapCustGroupCodeDAO4Oracle extends SqlMapClientDaoSupport
             return (GroupCodeVO) getSqlMapClientTemplate().queryForObject("SqlMapCustGroupCode.selectCustGroupCode", codeSearchTO);
         } catch(RuntimeException re) {
             System.out.println("*** SqlMapCustGroupCodeDAO4Oracle.selectCustGroupCode() : No Row ***");
-            return null;
+            throw re;
         }
     }
     

@@ -31,7 +31,7 @@ public class SqlMapGroupCodeDAO4Oracle extends SqlMapClientDaoSupport
 		    return (GroupCodeVO) getSqlMapClientTemplate().queryForObject("SqlMapGroupCode.selectGroupCode", codeSearchTO);
         } catch(RuntimeException re) {
             System.out.println("*** SqlMapGroupCodeDAO4Oracle.selectGroupCode() : No Row ***");
-            return null;
+            throw re;
         }
     }
     

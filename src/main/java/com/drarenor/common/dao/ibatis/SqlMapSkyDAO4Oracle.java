@@ -25,7 +25,7 @@ public class SqlMapSkyDAO4Oracle extends SqlMapClientDaoSupport
 		    return (SkyVO) getSqlMapClientTemplate().queryForObject("SqlMapSky.selectSky", skyTO);
         } catch(RuntimeException re) {
             System.out.println("*** SqlMapSkyDAO4Oracle.selectSky() : No Row ***");
-            return null;
+            throw re;
         }
     }
     

@@ -37,7 +37,7 @@ public class SqlMapLoginDAO4Oracle extends SqlMapClientDaoSupport implements Log
 	        return (LoginVO)obj;
 		} catch (RuntimeException e) {
 			System.out.println("*** SqlMapLoginDAO4Oracle.selectLogin() : No Row ***");
-			return null;
+			throw e;
 		}
 	}
 
@@ -66,7 +66,7 @@ public class SqlMapLoginDAO4Oracle extends SqlMapClientDaoSupport implements Log
 		} catch (RuntimeException e) {
 			e.printStackTrace();
 			System.out.println("*** SqlMapLoginDAO4Oracle.selectLogin() : No Row ***");
-			return null;
+			throw e;
 		}
 	}
 	
@@ -89,7 +89,7 @@ public class SqlMapLoginDAO4Oracle extends SqlMapClientDaoSupport implements Log
 		} catch (RuntimeException e) {
 			e.printStackTrace();
 			System.out.println("*** SqlMapLoginDAO4Oracle.selectLogin2() : No Row ***");
-			return null;
+			throw e;
 		}
 	}
 
@@ -101,7 +101,7 @@ public class SqlMapLoginDAO4Oracle extends SqlMapClientDaoSupport implements Log
 		} catch (RuntimeException e) {
 			e.printStackTrace();
 			System.out.println("*** SqlMapLoginDAO4Oracle.selectLogin_idms() : No Row ***");
-			return null;
+			throw e;
 		}
 	}
 
@@ -119,7 +119,7 @@ public class SqlMapLoginDAO4Oracle extends SqlMapClientDaoSupport implements Log
 		} catch (RuntimeException e) {
 			e.printStackTrace();
 			System.out.println("*** SqlMapLoginDAO4Oracle.selectLogin3() : No Row ***");
-			return null;
+			throw e;
 		}
 	}
 
@@ -205,7 +205,7 @@ public class SqlMapLoginDAO4Oracle extends SqlMapClientDaoSupport implements Log
 			return (CustLoginVO)obj;
 		} catch (RuntimeException e) {
 			System.out.println("*** SqlMapLoginDAO4Oracle.selectCustLoginInfo() : No Row ***");
-			return null;
+			throw e;
 		}
 	}
 	
@@ -265,7 +265,7 @@ public class SqlMapLoginDAO4Oracle extends SqlMapClientDaoSupport implements Log
 		} catch (RuntimeException e) {
 			e.printStackTrace();
 			System.out.println("*** SqlMapLoginDAO4Oracle.selectCertFg() : No Row ***");
-			return null;
+			throw e;
 		}
 	}
 	
@@ -282,7 +282,7 @@ public class SqlMapLoginDAO4Oracle extends SqlMapClientDaoSupport implements Log
 		} catch (RuntimeException e) {
 			e.printStackTrace();
 			System.out.println("*** SqlMapLoginDAO4Oracle.selectDySubDom() : No Row ***");
-			return null;
+			throw e;
 		}
 	}
 

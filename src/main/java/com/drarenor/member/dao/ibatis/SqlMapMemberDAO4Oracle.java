@@ -32,8 +32,8 @@ public class SqlMapMemberDAO4Oracle extends SqlMapClientDaoSupport implements Me
 			return (MemberVO) getSqlMapClientTemplate().queryForObject("SqlMapMember.selectMember", mbrId);
 		} catch (RuntimeException e) {
 			System.out.println("*** SqlMapMemberDAO4Oracle.selectMember() : No Row ***");
+			throw e;
 		}
-		return null;
 	}
 	
 	
@@ -44,8 +44,8 @@ public class SqlMapMemberDAO4Oracle extends SqlMapClientDaoSupport implements Me
 		} catch (RuntimeException e) {
 			e.printStackTrace();
 			System.out.println("*** SqlMapMemberDAO4Oracle.selectMember4Front() : No Row ***");
+			throw e;
 		}
-		return null;
 	}
 
 	// 회원 리스트 조회
@@ -106,8 +106,8 @@ public class SqlMapMemberDAO4Oracle extends SqlMapClientDaoSupport implements Me
         	return (MemberPrivateVO) getSqlMapClientTemplate().queryForObject("SqlMapMember.selectMemberPrivate", mbrId);
         }catch ( RuntimeException e) {
         	System.out.println("*** SqlMapMemberDAO4Oracle.selectMemberPrivate() : No Row ***");
+        	throw e;
         }
-       	return null;
 	}
 
 	//회원 보안 정보 조회

@@ -26,7 +26,7 @@ public class SqlMapCoopCompanyDAO4Oracle extends SqlMapClientDaoSupport implemen
 			return (CoopCompanyVO) this.getSqlMapClientTemplate().queryForObject("SqlMapCoopCompany.selectCoopCompany", coopCompanySearchTO);
 		} catch (RuntimeException e) {
 			System.out.println("*** SqlMapCoopCompanyDAO4Oracle.selectCoopCompany() : No Row ***");
-			return null;
+			throw e;
 		}
 	}
 	

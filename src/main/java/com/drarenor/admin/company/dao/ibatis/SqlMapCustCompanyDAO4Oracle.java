@@ -30,7 +30,7 @@ public class SqlMapCustCompanyDAO4Oracle extends SqlMapClientDaoSupport implemen
     		return (CustCompanyVO) this.getSqlMapClientTemplate().queryForObject("SqlMapCustCompany.selectCustCompany", custCompanySearchTO);
     	} catch (RuntimeException e) {
     		System.out.println("*** SqlMapCustCompanyDAO4Oracle.selectCustCompany4SubDomNm() : No Row ***");
-    		return null;
+    		throw e;
 		}
 	}
 

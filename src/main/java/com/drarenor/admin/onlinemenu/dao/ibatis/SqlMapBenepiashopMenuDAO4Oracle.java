@@ -23,7 +23,7 @@ public class SqlMapBenepiashopMenuDAO4Oracle extends SqlMapClientDaoSupport impl
 			return (BenepiashopMenuVO)getSqlMapClientTemplate().queryForObject("SqlMapBenepiashopMenu.selectBenepiashop1DepthMenu", ctgryCd);
 		} catch (RuntimeException e) {
 			System.out.println("*** SqlMapBenepiashopMenuDAO4Oracle.selectBenepiashop1DepthMenu() : No Row ***");
-			return null;			
+			throw e;			
 		}		
 		
 	}

@@ -21,7 +21,7 @@ public class SqlMapReceiptApprovalDAO4Oracle extends SqlMapClientDaoSupport impl
 			return (ApprovalVO) getSqlMapClientTemplate().queryForObject("SqlMapReceiptApproval.selectReceiptRequest", Integer.valueOf(rcptSeq));
 		}catch(RuntimeException e){
 			System.out.println("*** SqlMapReceiptApprovalDAO4Oracle.selectReceiptRequest() : No Row ***");
-			return null;
+			throw e;
 		}
 		
 	}

@@ -19,7 +19,7 @@ public class SqlMapSubtractionDAO4Oracle extends SqlMapClientDaoSupport implemen
 			return (SubtractionVO) getSqlMapClientTemplate().queryForObject("SqlMapSubtraction.selectPointInfo", pointSearchTO);
 		}catch(RuntimeException e){
 			System.out.println("*** SqlMapSubtractionDAO4Oracle.selectPointInfo() : No Row ***");
-			return null;
+			throw e;
 		}
 		
 	}

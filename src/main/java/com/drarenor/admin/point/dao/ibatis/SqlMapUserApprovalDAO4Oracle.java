@@ -94,7 +94,7 @@ public class SqlMapUserApprovalDAO4Oracle extends SqlMapClientDaoSupport impleme
 			return (ApprovalVO)getSqlMapClientTemplate().queryForObject("SqlMapUserApproval.selectApprovalRequest", Integer.valueOf(mngrDealSeq));
 		} catch(java.lang.RuntimeException e) {
 			System.out.println("*** SqlMapUserApprovalDAO4Oracle.selectApprovalRequest() : No Row ***");
-			return null;
+			throw e;
 		}
 	}
 

@@ -36,7 +36,7 @@ public class SqlMapRoleDAO4Oracle extends SqlMapClientDaoSupport implements Role
 		} catch (RuntimeException ex) {
 
 			System.out.println("*** SqlMapRoleDAO4Oracle.selectRole() : No Row ***");
-			return null;
+			throw ex;
 		}
 	}
 

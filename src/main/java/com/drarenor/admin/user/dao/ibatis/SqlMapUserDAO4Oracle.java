@@ -20,8 +20,8 @@ public class SqlMapUserDAO4Oracle extends SqlMapClientDaoSupport implements User
 			return (UserVO) getSqlMapClientTemplate().queryForObject("SqlMapUser.selectUser", userSearchTO);
 		}catch (RuntimeException e) {
 			System.out.println("*** SqlMapUserDAO4Oracle.selectUser() : No Row ***");
+			throw e;
 		}
-		return null;
 	}
 
 	@Override
@@ -48,8 +48,8 @@ public class SqlMapUserDAO4Oracle extends SqlMapClientDaoSupport implements User
 			return (UserVO) getSqlMapClientTemplate().queryForObject("SqlMapUser.selectCountByUserType", userSearchTO);
 		}catch (RuntimeException e) {
 			System.out.println("*** SqlMapUserDAO4Oracle.selectCountByUserType() : No Row ***");
+			throw e;
 		}
-		return null;
 	}
 	
 	@Override
@@ -58,8 +58,8 @@ public class SqlMapUserDAO4Oracle extends SqlMapClientDaoSupport implements User
 			return (UserVO) getSqlMapClientTemplate().queryForObject("SqlMapUser.selectCountByUserTypeSum", userSearchTO);
 		}catch (RuntimeException e) {
 			System.out.println("*** SqlMapUserDAO4Oracle.selectCountByUserTypeSum() : No Row ***");
+			throw e;
 		}
-		return null;
 	}
 
 	@Override
