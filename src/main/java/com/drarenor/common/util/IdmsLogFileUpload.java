@@ -32,7 +32,12 @@ public class IdmsLogFileUpload {
 			new File(loader.getResource("").getFile());
 			String path = "/data1/drarenor/properties" + File.separator; 
 			
-			properties.load(new FileInputStream(path + "idmsConfig.properties"));
+			FileInputStream configIn = new FileInputStream(path + "idmsConfig.properties");
+			try {
+				properties.load(configIn);
+			} finally {
+				configIn.close();
+			}
 	     } catch (IOException e) {
 	    	 e.printStackTrace();
 	     }
