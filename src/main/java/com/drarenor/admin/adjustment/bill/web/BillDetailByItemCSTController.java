@@ -11,6 +11,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import jxl.Workbook;
+import jxl.biff.FontRecord;
 import jxl.write.Label;
 import jxl.write.Number;
 import jxl.write.WritableCellFormat;
@@ -57,13 +58,13 @@ public class BillDetailByItemCSTController extends AbstractController {
         response.setHeader("Content-Disposition", "attachment; filename=\"billDetailByItem_" + billYm + ".xls\"");
 
         WritableCellFormat titleFormat = new WritableCellFormat(new WritableFont(
-                new BillDetailByItemCSTControllerClosure(this, "Arial", 14, BOLD, false, 0, BLACK, 0)));
+                new TitleFont(this, "Arial", 14, BOLD, false, 0, BLACK, 0)));
         WritableCellFormat headerFormat = new WritableCellFormat(new WritableFont(
-                new BillDetailByItemCSTControllerClosure2(this, "Arial", 10, BOLD, false, 0, BLACK, 0)));
+                new HeaderFont(this, "Arial", 10, BOLD, false, 0, BLACK, 0)));
         WritableCellFormat bodyFormat = new WritableCellFormat(new WritableFont(
-                new BillDetailByItemCSTControllerClosure3(this, "Arial", 10, NORMAL, false, 0, BLACK, 0)));
+                new BodyFont(this, "Arial", 10, NORMAL, false, 0, BLACK, 0)));
         WritableCellFormat sumFormat = new WritableCellFormat(new WritableFont(
-                new BillDetailByItemCSTControllerClosure4(this, "Arial", 10, BOLD, false, 0, BLACK, 0)));
+                new SumFont(this, "Arial", 10, BOLD, false, 0, BLACK, 0)));
 
         WritableWorkbook workbook = Workbook.createWorkbook(response.getOutputStream());
         WritableSheet sheet = workbook.createSheet("BillDetailByItem", 0);
@@ -102,5 +103,49 @@ public class BillDetailByItemCSTController extends AbstractController {
 
     private static double number(BigDecimal value) {
         return value == null ? 0d : value.doubleValue();
+    }
+
+    private static class TitleFont extends FontRecord
+    {
+        final BillDetailByItemCSTController controller;
+
+        TitleFont(BillDetailByItemCSTController controller, String fontName, int pointHeight, int boldWeight, boolean italic, int underlineStyle, int colourIndex, int scriptStyle)
+        {
+            super(fontName, pointHeight, boldWeight, italic, underlineStyle, colourIndex, scriptStyle);
+            this.controller = controller;
+        }
+    }
+
+    private static class HeaderFont extends FontRecord
+    {
+        final BillDetailByItemCSTController controller;
+
+        HeaderFont(BillDetailByItemCSTController controller, String fontName, int pointHeight, int boldWeight, boolean italic, int underlineStyle, int colourIndex, int scriptStyle)
+        {
+            super(fontName, pointHeight, boldWeight, italic, underlineStyle, colourIndex, scriptStyle);
+            this.controller = controller;
+        }
+    }
+
+    private static class BodyFont extends FontRecord
+    {
+        final BillDetailByItemCSTController controller;
+
+        BodyFont(BillDetailByItemCSTController controller, String fontName, int pointHeight, int boldWeight, boolean italic, int underlineStyle, int colourIndex, int scriptStyle)
+        {
+            super(fontName, pointHeight, boldWeight, italic, underlineStyle, colourIndex, scriptStyle);
+            this.controller = controller;
+        }
+    }
+
+    private static class SumFont extends FontRecord
+    {
+        final BillDetailByItemCSTController controller;
+
+        SumFont(BillDetailByItemCSTController controller, String fontName, int pointHeight, int boldWeight, boolean italic, int underlineStyle, int colourIndex, int scriptStyle)
+        {
+            super(fontName, pointHeight, boldWeight, italic, underlineStyle, colourIndex, scriptStyle);
+            this.controller = controller;
+        }
     }
 }
