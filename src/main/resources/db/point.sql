@@ -1,4 +1,4 @@
--- admin/point part 1: point grants, saves, customer points, assignment, Altoran, deposits, switching
+-- admin/point: point grants, saves, customer points, assignment, Altoran, deposits, switching
 
 CREATE TABLE IF NOT EXISTS TB_POINT (
     PNT_CD VARCHAR2(20) PRIMARY KEY,

@@ -29,7 +29,7 @@ public class PointSearchImplTest {
     private void assign(String mbrId, String pntCd, int pnt, String fg, String yr) throws Exception {
         AssignVO v = new AssignVO();
         v.setMbrId(mbrId); v.setPntCd(pntCd); v.setAssnPnt(new BigDecimal(pnt)); v.setAssnSubtFg(fg); v.setAssnYr(yr);
-        assignService.doAddAssign(v); // part 1's job writes TB_MBR_PNT_ASSN_SUBT
+        assignService.doAddAssign(v); // AssignImpl.doAddAssign writes TB_MBR_PNT_ASSN_SUBT
     }
     private void approval(int pnt, String befYn, String allwYn) {
         jdbc.update("INSERT INTO TB_APPROVAL (PNT_APRV_NO, MBR_ID, PNT_APRV_DY, DEAL_FG, APRV_PNT, PNT_GRP_CD, BEF_PNT_YN, ALLW_BCLS_YN) VALUES (SEQ_TB_APPROVAL.NEXTVAL, 'PS_M1', TO_CHAR(SYSDATE, 'YYYYMMDD'), 'A', ?, 'PSG1', ?, ?)", pnt, befYn, allwYn);
