@@ -83,10 +83,7 @@ public class MemberImpl implements MemberIF {
 			return memberList;
 		}
 		else{
-			List<MemberVO> memberList = new ArrayList<MemberVO>();
-			memberList = memberDAO.selectMemberList4CustOrg(memberSearchTO, pagingTO);
-			
-			return memberList;
+			return memberDAO.selectMemberList4CustOrg(memberSearchTO, pagingTO);
 		}
 	}
 	
@@ -316,7 +313,7 @@ public class MemberImpl implements MemberIF {
 	}
 	
 	public int getMemberPrivAgreeInfo(MemberVO memberVO) throws Exception{
-		return Integer.valueOf(memberDAO.selectMemberPrivAgreeInfo(memberVO));
+		return memberDAO.selectMemberPrivAgreeInfo(memberVO);
 	}
 	
 	public MemberPrivateVO getMemberPrivInfo(String mbrId) throws Exception{

@@ -96,9 +96,7 @@ public class AnvrJobImpl implements AnvrJobIF {
 	@Override
 	public HashMap getTemplete(){
 		List templete = anvrDao.getTemplete() == null ? new ArrayList() : anvrDao.getTemplete();
-		HashMap templeteMap = (HashMap) templete.get(0);
-
-		return templeteMap;
+		return (HashMap) templete.get(0);
 	}
 
 	/* (non-Javadoc)
@@ -141,8 +139,7 @@ public class AnvrJobImpl implements AnvrJobIF {
 	 */
 	@Override
 	public String convertSmsString(String name, String date, String anvr, String target) {
-		String basicSmsTemp = target;
-		String result = convertTemp(name, date, anvr, basicSmsTemp);
+		String result = convertTemp(name, date, anvr, target);
 		result = lengthLimit(result, 80,  null);
 
 		return result;
@@ -153,11 +150,10 @@ public class AnvrJobImpl implements AnvrJobIF {
 	 */
     @Override
     public HashMap convertEmString(String name, String date, String anvr, String sendEm) {
-    	String basicSmsTemp = EmBasicTemp;
     	String emSubject = "[베네피아]{!name}고객님의 기념일을 안내해 드립니다.";
     	String queryTmp = "SELECT '{!sendEm}' as RMAIL, '{!name}' as RNAME FROM DUAL";
     	// SQL 리터럴에 들어가는 값은 작은따옴표를 이스케이프
-    	String result = convertTemp(name, date, anvr, basicSmsTemp);
+    	String result = convertTemp(name, date, anvr, EmBasicTemp);
     	String subject = convertTemp(name, date, anvr, emSubject);
     	String query = convertTemp(name.replace("'", "''"), date.replace("'", "''"), anvr.replace("'", "''"), queryTmp);
     	query = query.replace("{!sendEm}", sendEm.replace("'", "''"));
@@ -175,7 +171,6 @@ public class AnvrJobImpl implements AnvrJobIF {
      */
     @Override
     public HashMap convertEmString(String name, String date, String anvr, String target, String sendEm) {
-    	String basicSmsTemp = EmBasicTemp;
     	String emSubject = "[베네피아]{!name}고객님의 기념일을 안내해 드립니다.";
     	String queryTmp = "SELECT '{!sendEm}' as RMAIL, '{!name}' as RNAME FROM DUAL";
     	// SQL 리터럴에 들어가는 값은 작은따옴표를 이스케이프
@@ -270,7 +265,7 @@ public class AnvrJobImpl implements AnvrJobIF {
 		if (limit <= 0) return inputStr;
 		// 제한 길이를 0이나 음수가 넘어오면 계산안함..
 
-		byte[] strbyte = (byte[])null;
+		byte[] strbyte = null;
 		strbyte = inputStr.getBytes(java.nio.charset.Charset.forName("EUC-KR")); // 한글 2byte 기준
 
 		if(strbyte.length <= limit) return inputStr;

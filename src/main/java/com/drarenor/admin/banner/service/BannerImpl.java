@@ -92,7 +92,7 @@ public class BannerImpl implements BannerIF {
 
         BannerTgtVO bannerTgtVO = null;
         for (int i = 0; i < bannerTgtList.size(); i++) {
-            bannerTgtVO = (BannerTgtVO) bannerTgtList.get(i);
+            bannerTgtVO = bannerTgtList.get(i);
 
             bannerTgtVO.setBnrSeq(bnrSeq);
             bannerTgtVO.setRegrId(bannerVO.getRegrId());

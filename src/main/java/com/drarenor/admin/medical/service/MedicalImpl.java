@@ -31,12 +31,12 @@ public class MedicalImpl implements MedicalIF {
 			
 	public int getMedicalTotAprvAmt(MedicalVO medicalVO) throws Exception{
 		
-		return Integer.valueOf(this.medicalDAO.selectMedicalTotAprvAmt(medicalVO));
+		return this.medicalDAO.selectMedicalTotAprvAmt(medicalVO);
 	}
 	
 	public int getMedicalReqTotalCount(MedicalVO medicalVO) throws Exception{
 		
-		return Integer.valueOf(this.medicalDAO.selectMedicalReqTotalCount(medicalVO));
+		return this.medicalDAO.selectMedicalReqTotalCount(medicalVO);
 	}
 	
 	public List<MedicalVO> getMedicalReqListByPage(MedicalVO medicalVO, PagingTO pagingTO) throws Exception{

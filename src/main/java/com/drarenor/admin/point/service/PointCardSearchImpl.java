@@ -55,7 +55,6 @@ public class PointCardSearchImpl implements PointCardSearchIF {
 	 * @throws Exception
 	 */
 	public ApprovalVO doApproval(ApprovalVO approvalVO) throws Exception {
-        approvalVO = pointCardSearchDAO.insertApproval(approvalVO);
-        return approvalVO;
+        return pointCardSearchDAO.insertApproval(approvalVO);
 	}
 }

@@ -78,16 +78,11 @@ public class SqlMapCodeDAO4Oracle extends SqlMapClientDaoSupport
 
             for(int i=0; i<nLoopCnt; i++) {
                 // 같은 VO 객체를 재사용한다
-                CodeVO newCodeVO = codeVO;
+                codeVO.setCommCd(arrayCommCd[i]);		// 공통코드
+                codeVO.setDispSeq(arrayDispSeq[i]);		// 표시순서
+                codeVO.setCommGrpCd(codeVO.getCommGrpCd()); // 코드그룹
 
-                newCodeVO.setCommCd(arrayCommCd[i]);		// 공통코드
-                newCodeVO.setDispSeq(arrayDispSeq[i]);		// 표시순서
-                newCodeVO.setCommGrpCd(codeVO.getCommGrpCd()); // 코드그룹
-
-                getSqlMapClientTemplate().update("SqlMapCode.updateDisplayCode", newCodeVO);
-
-                // 객체 초기화
-                newCodeVO = null;
+                getSqlMapClientTemplate().update("SqlMapCode.updateDisplayCode", codeVO);
             }
             
             getSqlMapClient().executeBatch();

@@ -66,10 +66,8 @@ public class SqlMapCustCodeDAO4Oracle extends SqlMapClientDaoSupport
             getSqlMapClient().startBatch();
             int nLoopCnt = arrayCustCoCd.length;
             for(int i = 0; i < nLoopCnt; i++) {
-                CodeVO newCodeVO = codeVO;
-                newCodeVO.setCustCoCd(arrayCustCoCd[i]);
-    		    getSqlMapClientTemplate().insert("SqlMapCustCode.insertCustCode", newCodeVO);
-                newCodeVO = null;
+                codeVO.setCustCoCd(arrayCustCoCd[i]);
+    		    getSqlMapClientTemplate().insert("SqlMapCustCode.insertCustCode", codeVO);
             }
             getSqlMapClient().executeBatch();
         } catch (SQLException e) {

@@ -65,10 +65,8 @@ public class SqlMapCustGroupCodeDAO4Oracle extends SqlMapClientDaoSupport
             getSqlMapClient().startBatch();
             int nLoopCnt = arrayCustCoCd.length;
             for(int i = 0; i < nLoopCnt; i++) {
-                GroupCodeVO newGroupCodeVO = groupCodeVO;
-                newGroupCodeVO.setCustCoCd(arrayCustCoCd[i]);
-    		    getSqlMapClientTemplate().insert("SqlMapCustGroupCode.insertCustGroupCode", newGroupCodeVO);
-                newGroupCodeVO = null;
+                groupCodeVO.setCustCoCd(arrayCustCoCd[i]);
+    		    getSqlMapClientTemplate().insert("SqlMapCustGroupCode.insertCustGroupCode", groupCodeVO);
             }
             getSqlMapClient().executeBatch();
         } catch (SQLException e) {

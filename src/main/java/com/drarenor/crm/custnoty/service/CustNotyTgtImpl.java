@@ -19,7 +19,7 @@ public class CustNotyTgtImpl implements CustNotyTgtIF {
 	 * @param searchBwrtSeq
 	 */
 	public List<CustNotyTgtVO> getCustNotyTgtList(int searchBwrtSeq) throws Exception {
-		return ((CustNotyTgtDAO)custNotyTgtDAO).selectCustNotyTgtList(searchBwrtSeq);
+		return custNotyTgtDAO.selectCustNotyTgtList(searchBwrtSeq);
 	}
 	
 	/**
@@ -27,7 +27,7 @@ public class CustNotyTgtImpl implements CustNotyTgtIF {
 	 * @param searchBwrtSeq
 	 */
 	public List<CustNotyTgtVO> getNoCustNotyTgtList(int searchBwrtSeq) throws Exception {
-		return ((CustNotyTgtDAO)custNotyTgtDAO).selectNoCustNotyTgtList(searchBwrtSeq);
+		return custNotyTgtDAO.selectNoCustNotyTgtList(searchBwrtSeq);
 	}
 	
 	/**
@@ -35,7 +35,7 @@ public class CustNotyTgtImpl implements CustNotyTgtIF {
 	 * @param searchBwrtSeq
 	 */
 	public int getCustNotyTgtTotalCount(int searchBwrtSeq) {
-		return ((CustNotyTgtDAO)custNotyTgtDAO).selectCustNotyTgtTotalCount(searchBwrtSeq);
+		return custNotyTgtDAO.selectCustNotyTgtTotalCount(searchBwrtSeq);
 	}
 	
 	/**

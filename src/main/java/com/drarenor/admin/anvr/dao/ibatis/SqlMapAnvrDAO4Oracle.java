@@ -15,17 +15,13 @@ public class SqlMapAnvrDAO4Oracle extends SqlMapClientDaoSupport implements Anvr
 
 	@Override
 	public HashMap getAnvrConf() {
-		HashMap result = (HashMap) getSqlMapClientTemplate().queryForObject("SqlMapAnvr.getAnvrConf");
-
-		return result == null ? null : result;
+		return (HashMap) getSqlMapClientTemplate().queryForObject("SqlMapAnvr.getAnvrConf");
 	}
 
 	@Override
 	public int getTotalCnt() {
 
-		int result = (Integer) getSqlMapClientTemplate().queryForObject("SqlMapAnvr.getTotalCnt");
-
-		return result;
+		return (Integer) getSqlMapClientTemplate().queryForObject("SqlMapAnvr.getTotalCnt");
 	}
 
 	@Override

@@ -70,9 +70,7 @@ public class SqlMapBannerDAO4Oracle extends SqlMapClientDaoSupport implements Ba
      * @param bnrSeq
      */
     public BannerVO selectBanner(int bnrSeq) throws DataAccessException {
-    	BannerVO bannerVO = (BannerVO) getSqlMapClientTemplate().queryForObject("SqlMapBanner.selectBanner", bnrSeq);
-
-        return bannerVO;
+        return (BannerVO) getSqlMapClientTemplate().queryForObject("SqlMapBanner.selectBanner", bnrSeq);
     }
 
 
@@ -141,8 +139,7 @@ public class SqlMapBannerDAO4Oracle extends SqlMapClientDaoSupport implements Ba
      * @param bnrSeq
      */
     public BannerVO selectWeeklyBanner(int bnrSeq) throws DataAccessException {
-    	BannerVO bannerVO = (BannerVO) getSqlMapClientTemplate().queryForObject("SqlMapBanner.selectWeeklyBanner", bnrSeq);
-        return bannerVO;
+        return (BannerVO) getSqlMapClientTemplate().queryForObject("SqlMapBanner.selectWeeklyBanner", bnrSeq);
     }
 
 

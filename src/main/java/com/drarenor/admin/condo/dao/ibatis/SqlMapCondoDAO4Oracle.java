@@ -19,8 +19,7 @@ import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
 public class SqlMapCondoDAO4Oracle extends SqlMapClientDaoSupport implements CondoDAO {
 	@Override
 	public int selectCondoTotalCount(CondoSearchTO condoSearchTO) throws DataAccessException {
-		Integer totalCount  = (Integer) getSqlMapClientTemplate().queryForObject("SqlMapCondo.selectCondoTotalCount", condoSearchTO);
-		return totalCount;
+		return (Integer) getSqlMapClientTemplate().queryForObject("SqlMapCondo.selectCondoTotalCount", condoSearchTO);
 	}
 
 	@Override

@@ -38,12 +38,10 @@ public class SqlMapCustCondoBrnchDAO4Oracle extends SqlMapClientDaoSupport imple
 			
 			// 회원사 코드마다 같은 VO에 코드를 바꿔 넣어 등록
 			for(int i=0; i< arrayCustCoCd.length ; i++) {
-				CustCondoBrnchVO newCustCondoBrnchVO = custCondoBrnchVO;
 				
-				newCustCondoBrnchVO.setCustCoCd(arrayCustCoCd[i]);
+				custCondoBrnchVO.setCustCoCd(arrayCustCoCd[i]);
 				
-				getSqlMapClientTemplate().insert("SqlMapCustCondoBrnch.insertCustCondoBrnch", newCustCondoBrnchVO);	
-				newCustCondoBrnchVO =null;
+				getSqlMapClientTemplate().insert("SqlMapCustCondoBrnch.insertCustCondoBrnch", custCondoBrnchVO);	
 			}
 
 			getSqlMapClient().executeBatch();

@@ -46,10 +46,8 @@ public class SqlMapCustCondoDAO4Oracle  extends SqlMapClientDaoSupport implement
 				
 			this.getSqlMapClient().startBatch();
 			for (int i = 0; i < arrayCustCoCd.length; i++) {
-				CustCondoVO newCustCondoVO = custCondoVO;
-				newCustCondoVO.setCustCoCd(arrayCustCoCd[i]);
-				getSqlMapClientTemplate().insert("SqlMapCustCondo.insertCustCondo", newCustCondoVO);
-				newCustCondoVO = null;
+				custCondoVO.setCustCoCd(arrayCustCoCd[i]);
+				getSqlMapClientTemplate().insert("SqlMapCustCondo.insertCustCondo", custCondoVO);
 			}
 			this.getSqlMapClient().executeBatch();
   

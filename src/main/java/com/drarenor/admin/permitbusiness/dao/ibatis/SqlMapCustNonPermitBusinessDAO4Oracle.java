@@ -28,7 +28,7 @@ public class SqlMapCustNonPermitBusinessDAO4Oracle extends SqlMapClientDaoSuppor
 	// 고객코드를 삭제
 	@Override
 	public int deleteCustNonPermitBusiness(CustNonPermitBusinessVO custNonPermitBusinessVO) throws DataAccessException {
-		return (Integer) getSqlMapClientTemplate().delete("SqlMapCustNonPermitBusiness.deleteCustNonPermitBusiness", custNonPermitBusinessVO);
+		return getSqlMapClientTemplate().delete("SqlMapCustNonPermitBusiness.deleteCustNonPermitBusiness", custNonPermitBusinessVO);
 	}
 	
 }

@@ -111,11 +111,9 @@ public class SqlMapPointCustDAO4Oracle extends SqlMapClientDaoSupport implements
             getSqlMapClient().startBatch();
 
             for(int i=0; i< arrayCustCoCd.length; i++) {
-                PointCustVO newPointCustVO = pointCustVO;
-                newPointCustVO.setCustCoCd(arrayCustCoCd[i]);
-                newPointCustVO.setPntGrpCd(arrayPntGrpCd[i]);
-                getSqlMapClientTemplate().insert("SqlMapPointCust.insertPointCust", newPointCustVO);
-                newPointCustVO = null;
+                pointCustVO.setCustCoCd(arrayCustCoCd[i]);
+                pointCustVO.setPntGrpCd(arrayPntGrpCd[i]);
+                getSqlMapClientTemplate().insert("SqlMapPointCust.insertPointCust", pointCustVO);
             }
             getSqlMapClient().executeBatch();
         }
@@ -178,11 +176,9 @@ public class SqlMapPointCustDAO4Oracle extends SqlMapClientDaoSupport implements
             getSqlMapClient().startBatch();
 
             for(int i=0; i< arrayCustCoCd.length; i++) {
-                PointCustVO newPointCustVO = pointCustVO;
-                newPointCustVO.setCustCoCd(arrayCustCoCd[i]);
-                newPointCustVO.setPntGrpCd(arrayPntGrpCd[i]);
-                getSqlMapClientTemplate().insert("SqlMapPointCust.insertPointCustHistory", newPointCustVO);
-                newPointCustVO = null;
+                pointCustVO.setCustCoCd(arrayCustCoCd[i]);
+                pointCustVO.setPntGrpCd(arrayPntGrpCd[i]);
+                getSqlMapClientTemplate().insert("SqlMapPointCust.insertPointCustHistory", pointCustVO);
             }
             getSqlMapClient().executeBatch();
         }

@@ -16,13 +16,11 @@ import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
 public class SqlMapPointDetailSearchDAO4Oracle extends SqlMapClientDaoSupport implements PointDetailSearchDAO {
     
 	public HashMap<String, Object> selectPointDetailSearchInfo(PointDetailSearchTO pointDetailSearchTO) throws DataAccessException {
-        Object object = getSqlMapClientTemplate().queryForObject("SqlMapPointDetailSearch.selectPointDetailSearchInfo", pointDetailSearchTO);
-        return (HashMap<String, Object>)object; 
+        return (HashMap<String, Object>)getSqlMapClientTemplate().queryForObject("SqlMapPointDetailSearch.selectPointDetailSearchInfo", pointDetailSearchTO); 
     }
 	
 	public HashMap<String, Object> selectFrontPointDetailSearchInfo(PointDetailSearchTO pointDetailSearchTO) throws DataAccessException {
-        Object object = getSqlMapClientTemplate().queryForObject("SqlMapPointDetailSearch.selectFrontPointDetailSearchInfo", pointDetailSearchTO);
-        return (HashMap<String, Object>)object; 
+        return (HashMap<String, Object>)getSqlMapClientTemplate().queryForObject("SqlMapPointDetailSearch.selectFrontPointDetailSearchInfo", pointDetailSearchTO); 
     }
 
     public List<PointDetailSearchVO> selectPointDetailSearchList(PointDetailSearchTO pointDetailSearchTO, PagingTO pagingTO) throws DataAccessException {
@@ -33,8 +31,7 @@ public class SqlMapPointDetailSearchDAO4Oracle extends SqlMapClientDaoSupport im
     }
 
     public HashMap<String, Object> selectPointDetailBillSearchInfo(PointDetailSearchTO pointDetailSearchTO) throws DataAccessException {
-        Object object = getSqlMapClientTemplate().queryForObject("SqlMapPointDetailSearch.selectPointDetailBillSearchInfo", pointDetailSearchTO);
-        return (HashMap<String, Object>)object; 
+        return (HashMap<String, Object>)getSqlMapClientTemplate().queryForObject("SqlMapPointDetailSearch.selectPointDetailBillSearchInfo", pointDetailSearchTO); 
     }
 
     public List<PointDetailSearchVO> selectPointDetailBillSearchList(PointDetailSearchTO pointDetailSearchTO, PagingTO pagingTO) throws DataAccessException {
@@ -45,8 +42,7 @@ public class SqlMapPointDetailSearchDAO4Oracle extends SqlMapClientDaoSupport im
     }
     
     public int selectInstlmtCheck(String pntAprvNo) throws DataAccessException {
-        Object object = getSqlMapClientTemplate().queryForObject("SqlMapPointDetailSearch.selectInstlmtCheck", pntAprvNo);
-        return (Integer)object;        
+        return (Integer)getSqlMapClientTemplate().queryForObject("SqlMapPointDetailSearch.selectInstlmtCheck", pntAprvNo);        
     }
 
 	public ApprovalVO selectCardUseList(String pntAprvNo, String dealPathFg) throws DataAccessException {
@@ -66,8 +62,7 @@ public class SqlMapPointDetailSearchDAO4Oracle extends SqlMapClientDaoSupport im
 	}
 
 	public HashMap<String, Object> selectPointDonationDetailSearchInfo(PointDetailSearchTO pointDetailSearchTO) throws DataAccessException {
-        Object object = getSqlMapClientTemplate().queryForObject("SqlMapPointDetailSearch.selectPointDonationDetailSearchInfo", pointDetailSearchTO);
-        return (HashMap<String, Object>)object;
+        return (HashMap<String, Object>)getSqlMapClientTemplate().queryForObject("SqlMapPointDetailSearch.selectPointDonationDetailSearchInfo", pointDetailSearchTO);
     }
 
 	public List<PointDetailSearchVO> selectPointDonationDetailSearchList(PointDetailSearchTO pointDetailSearchTO, PagingTO pagingTO)
@@ -79,13 +74,11 @@ public class SqlMapPointDetailSearchDAO4Oracle extends SqlMapClientDaoSupport im
     }
     
     public HashMap<String, Object> selectBeforePointDetailBillSearchInfo(PointDetailSearchTO pointDetailSearchTO) throws DataAccessException {
-        Object object = getSqlMapClientTemplate().queryForObject("SqlMapPointDetailSearch.selectBeforePointDetailBillSearchInfo", pointDetailSearchTO);
-        return (HashMap<String, Object>)object;
+        return (HashMap<String, Object>)getSqlMapClientTemplate().queryForObject("SqlMapPointDetailSearch.selectBeforePointDetailBillSearchInfo", pointDetailSearchTO);
     }
     
     public HashMap<String, Object> selectBeforePointDetailSearchInfo(PointDetailSearchTO pointDetailSearchTO) throws DataAccessException {
-        Object object = getSqlMapClientTemplate().queryForObject("SqlMapPointDetailSearch.selectBeforePointDetailSearchInfo", pointDetailSearchTO);
-        return (HashMap<String, Object>)object;
+        return (HashMap<String, Object>)getSqlMapClientTemplate().queryForObject("SqlMapPointDetailSearch.selectBeforePointDetailSearchInfo", pointDetailSearchTO);
     }
     
     public List<PointDetailSearchVO> selectBeforePointDetailBillSearchList(PointDetailSearchTO pointDetailSearchTO, PagingTO pagingTO)

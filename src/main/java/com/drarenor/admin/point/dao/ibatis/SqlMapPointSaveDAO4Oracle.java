@@ -21,8 +21,7 @@ public class SqlMapPointSaveDAO4Oracle extends SqlMapClientDaoSupport implements
     }
 
     public PointVO selectPointSave(PointVO pointVO) throws DataAccessException {
-        Object object = getSqlMapClientTemplate().queryForObject("SqlMapPointSave.selectPointSave", pointVO);
-        return (PointVO)object;
+        return (PointVO)getSqlMapClientTemplate().queryForObject("SqlMapPointSave.selectPointSave", pointVO);
     }
 
     public List<PointVO> selectPointSaveList(PointVO pointVO) throws DataAccessException {
@@ -30,8 +29,7 @@ public class SqlMapPointSaveDAO4Oracle extends SqlMapClientDaoSupport implements
     }
 
     public int selectPointSaveTotalCount(PointVO pointVO) throws DataAccessException {
-        Object object = getSqlMapClientTemplate().queryForObject("SqlMapPointSave.selectPointSaveTotalCount", pointVO);
-        return (Integer)object;
+        return (Integer)getSqlMapClientTemplate().queryForObject("SqlMapPointSave.selectPointSaveTotalCount", pointVO);
     }
 
     public void updatePointSave(PointVO pointVO) throws DataAccessException {

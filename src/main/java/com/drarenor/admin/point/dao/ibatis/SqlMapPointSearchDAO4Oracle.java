@@ -17,18 +17,15 @@ import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
 public class SqlMapPointSearchDAO4Oracle extends SqlMapClientDaoSupport implements PointSearchDAO {
 
     public int selectPointSearchTotalCount(PointSearchTO pointSearchTO) throws DataAccessException {
-	    Object object = getSqlMapClientTemplate().queryForObject("SqlMapPointSearch.selectPointSearchTotalCount", pointSearchTO);
-	    return (Integer)object;
+	    return (Integer)getSqlMapClientTemplate().queryForObject("SqlMapPointSearch.selectPointSearchTotalCount", pointSearchTO);
     }
     
     public int selectBeforePointSearchTotalCount(PointSearchTO pointSearchTO) throws DataAccessException {
-        Object object = getSqlMapClientTemplate().queryForObject("SqlMapPointSearch.selectBeforePointSearchTotalCount", pointSearchTO);
-        return (Integer)object;
+        return (Integer)getSqlMapClientTemplate().queryForObject("SqlMapPointSearch.selectBeforePointSearchTotalCount", pointSearchTO);
     }
 
     public int selectPointSearchGrpTotalCount(PointSearchTO pointSearchTO) throws DataAccessException {
-        Object object = getSqlMapClientTemplate().queryForObject("SqlMapPointSearch.selectPointSearchGrpTotalCount", pointSearchTO);
-        return (Integer)object; 
+        return (Integer)getSqlMapClientTemplate().queryForObject("SqlMapPointSearch.selectPointSearchGrpTotalCount", pointSearchTO); 
     }
     
     public List<PointSearchVO> selectPointSearchList(PointSearchTO pointSearchTO, PagingTO pagingTO) throws DataAccessException {
@@ -84,29 +81,24 @@ public class SqlMapPointSearchDAO4Oracle extends SqlMapClientDaoSupport implemen
     }
 	
 	public PointSearchVO selectSumAssignPoint(PointSearchTO pointSearchTO) throws DataAccessException {
-	    Object object = getSqlMapClientTemplate().queryForObject("SqlMapPointSearch.selectSumAssignPoint", pointSearchTO);
-        return (PointSearchVO) object;
+        return (PointSearchVO) getSqlMapClientTemplate().queryForObject("SqlMapPointSearch.selectSumAssignPoint", pointSearchTO);
     }
 	
 	public PointSearchVO selectSumAssignPoint_0087(PointSearchTO pointSearchTO) throws DataAccessException {
-        Object object = getSqlMapClientTemplate().queryForObject("SqlMapPointSearch.selectSumAssignPoint_0087", pointSearchTO);
-        return (PointSearchVO) object;
+        return (PointSearchVO) getSqlMapClientTemplate().queryForObject("SqlMapPointSearch.selectSumAssignPoint_0087", pointSearchTO);
     }
 
     public PointSearchVO selectBeforeSumAssignPoint(PointSearchTO pointSearchTO) throws DataAccessException {
-        Object object = getSqlMapClientTemplate().queryForObject("SqlMapPointSearch.selectBeforeSumAssignPoint", pointSearchTO);
-        return (PointSearchVO) object;
+        return (PointSearchVO) getSqlMapClientTemplate().queryForObject("SqlMapPointSearch.selectBeforeSumAssignPoint", pointSearchTO);
     }
 
 	public BigDecimal selectSumEventPoint(String mbrId) throws DataAccessException {
         Object object = getSqlMapClientTemplate().queryForObject("SqlMapPointSearch.selectSumEventPoint", mbrId);
-        BigDecimal myEventPnt = new BigDecimal((Integer)object);
-        return myEventPnt;
+        return new BigDecimal((Integer)object);
 	}
 
 	public PointSearchVO selectMemberPointStandard(String mbrId) throws DataAccessException {
-        Object object = getSqlMapClientTemplate().queryForObject("SqlMapPointSearch.selectMemberPointStandard", mbrId);
-        return (PointSearchVO) object;
+        return (PointSearchVO) getSqlMapClientTemplate().queryForObject("SqlMapPointSearch.selectMemberPointStandard", mbrId);
 	}
 
 	public void updateMemberPointStandard(PointSearchVO pointSearchVO) throws DataAccessException {
@@ -122,33 +114,27 @@ public class SqlMapPointSearchDAO4Oracle extends SqlMapClientDaoSupport implemen
 
 	public BigDecimal selectRemainSpcGrpCd(PointSearchTO pointSearchTO) throws DataAccessException {
         Object object = getSqlMapClientTemplate().queryForObject("SqlMapPointSearch.selectRemainSpcGrpCd", pointSearchTO);
-        BigDecimal pntCd = new BigDecimal((Integer)object);
-        return pntCd;
+        return new BigDecimal((Integer)object);
 	}
 
 	public PointSearchVO selectYeongumAssnPoint(PointSearchTO pointSearchTO) throws DataAccessException  {
-	    Object object = getSqlMapClientTemplate().queryForObject("SqlMapPointSearch.selectYeongumAssnPoint", pointSearchTO);
-        return (PointSearchVO) object;
+        return (PointSearchVO) getSqlMapClientTemplate().queryForObject("SqlMapPointSearch.selectYeongumAssnPoint", pointSearchTO);
     }
 
     public int selectYeongumUsedPointAllwN(PointSearchTO pointSearchTO) throws DataAccessException {
-        Object object = getSqlMapClientTemplate().queryForObject("SqlMapPointSearch.selectYeongumUsedPointAllwN", pointSearchTO);
-        return (Integer)object; 
+        return (Integer)getSqlMapClientTemplate().queryForObject("SqlMapPointSearch.selectYeongumUsedPointAllwN", pointSearchTO); 
     }
 
     public int selectYeongumUsedPointAllwY(PointSearchTO pointSearchTO) throws DataAccessException {
-        Object object = getSqlMapClientTemplate().queryForObject("SqlMapPointSearch.selectYeongumUsedPointAllwY", pointSearchTO);
-        return (Integer)object;
+        return (Integer)getSqlMapClientTemplate().queryForObject("SqlMapPointSearch.selectYeongumUsedPointAllwY", pointSearchTO);
     }
 
     public int selectCarryingForwardCustOrg(String custCoCd) throws DataAccessException {
-        Object object = getSqlMapClientTemplate().queryForObject("SqlMapPointSearch.selectCarryingForwardCustOrg", custCoCd);
-        return (Integer)object; 
+        return (Integer)getSqlMapClientTemplate().queryForObject("SqlMapPointSearch.selectCarryingForwardCustOrg", custCoCd); 
     }
 
     public String selectCarryingForwardCustFg(PointSearchTO pointSearchTO) throws DataAccessException {
-        Object object = getSqlMapClientTemplate().queryForObject("SqlMapPointSearch.selectCarryingForwardCustFg", pointSearchTO);
-        return (String)object;
+        return (String)getSqlMapClientTemplate().queryForObject("SqlMapPointSearch.selectCarryingForwardCustFg", pointSearchTO);
     }
     
     public List selectPointGroupList(String custCoCd) throws DataAccessException {
@@ -160,8 +146,7 @@ public class SqlMapPointSearchDAO4Oracle extends SqlMapClientDaoSupport implemen
 	}
 
 	public int selectAssignPoint_00E4(String mbrId) throws DataAccessException {
-		Object obj = getSqlMapClientTemplate().queryForObject("SqlMapPointSearch.selectAssignPoint_00E4", mbrId);
-		return (Integer)obj;
+		return (Integer)getSqlMapClientTemplate().queryForObject("SqlMapPointSearch.selectAssignPoint_00E4", mbrId);
 	}
 
 }

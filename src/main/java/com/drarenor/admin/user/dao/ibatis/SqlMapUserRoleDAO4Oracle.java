@@ -35,7 +35,7 @@ public class SqlMapUserRoleDAO4Oracle extends SqlMapClientDaoSupport implements 
 	
 	public int selectUserRoleTotalCount(UserSearchTO userSearchTO)
 			throws Exception {
-		return (int) (Integer) getSqlMapClientTemplate().queryForObject(
+		return (Integer) getSqlMapClientTemplate().queryForObject(
 				"SqlMapUserRole.selectUserRoleTotalCount", userSearchTO);
 	}
 
