@@ -115,17 +115,17 @@ public interface PointCustDAO {
 	
 	/**
 	 * 받은포인트 그룹 등록
-	 * @param pointGrpName String
-	 * @param pointGrpCd String
-	 * @param grpRepreCustNo String
+	 * @param custCoCd String
+	 * @param onlnOnyYn String
+	 * @param sttlTgtYn String
+	 * @param allwBclsLmtYn String
+	 * @param crrovrYn String
+	 * @param pntGrpSeq int
 	 * @param regrId String
-	 * @param updrId String
-	 * @param dspyOref int
-	 * @param useYn String
 	 * @return String
 	 * @throws DataAccessException
 	 */
-	String insertPointGroup(String pointGrpName, String pointGrpCd, String grpRepreCustNo, String regrId, String updrId, int dspyOref ,String useYn) throws DataAccessException;
+	String insertPointGroup(String custCoCd, String onlnOnyYn, String sttlTgtYn, String allwBclsLmtYn, String crrovrYn, int pntGrpSeq ,String regrId) throws DataAccessException;
 	/**
 	 * 이동대상자 등록
 	 * @param pointSearchTo PointSearchTO

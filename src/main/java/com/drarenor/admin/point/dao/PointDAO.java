@@ -157,12 +157,12 @@ public interface PointDAO {
 	/**
 	 * 진료비 보상 리스트 카운트 조회
 	 */
-	int selectMedCompenTotalCount(String custNo) throws DataAccessException;
+	int selectMedCompenTotalCount(String mbrId) throws DataAccessException;
 
 	/**
 	 * 진료비 보상 리스트 조회
 	 */
-	PointSearchTO selectMedCompen(String custNo) throws DataAccessException;
+	PointSearchTO selectMedCompen(String mbrId) throws DataAccessException;
 	
 	/**
 	 * 선택된 포인트가 그룹포인트인지 확인
@@ -172,7 +172,7 @@ public interface PointDAO {
 	/**
 	 * 진료비 보상 팝업 수정
 	 */
-	void updateMedPopup(String popupNo) throws DataAccessException;
+	void updateMedPopup(String mbrId) throws DataAccessException;
 	
 	/**
 	 * 3개월 보상정산 이후 차감 등록
@@ -296,11 +296,11 @@ public interface PointDAO {
 	
 	/**
 	 * 리워드포인트 잔액확인
-	 * @param custNo
+	 * @param mbrId
 	 * @return
 	 * @throws Exception
 	 */
-	public int selectRestSttlPoint(String custNo)	throws Exception;
+	public int selectRestSttlPoint(String mbrId)	throws Exception;
 	
 	/**
 	 * 건강포인트 잔액확인

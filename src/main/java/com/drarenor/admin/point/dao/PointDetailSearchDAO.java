@@ -64,29 +64,29 @@ public interface PointDetailSearchDAO {
 	
 	/**
 	 * 유출상세내역_상세보기 결제테이블 카운트 조회
-	 * @param userSsn
+	 * @param pntAprvNo
 	 * @return
 	 * @throws DataAccessException
 	 */
-	int selectInstlmtCheck(String userSsn) throws DataAccessException;
+	int selectInstlmtCheck(String pntAprvNo) throws DataAccessException;
 	
 	/**
 	 * 유출상세내역_상세보기 단일 결제
-	 * @param userSsn
-	 * @param approvalDate
+	 * @param pntAprvNo
+	 * @param dealPathFg
 	 * @return
 	 * @throws DataAccessException
 	 */
-	ApprovalVO selectCardUseList(String userSsn, String approvalDate) throws DataAccessException;
+	ApprovalVO selectCardUseList(String pntAprvNo, String dealPathFg) throws DataAccessException;
 	
 	/**
 	 * 유출상세내역_상세보기 할부 결제
-	 * @param userSsn
-	 * @param approvalDate
+	 * @param pntAprvNo
+	 * @param dealPathFg
 	 * @return
 	 * @throws DataAccessException
 	 */
-	List<ApprovalVO> selectCardInstlmtList(String userSsn, String approvalDate) throws DataAccessException;
+	List<ApprovalVO> selectCardInstlmtList(String pntAprvNo, String dealPathFg) throws DataAccessException;
 	
 	/**
 	 * 유출상세내역_ 이벤트포인트 - 기부금상세내역팝업 유출총액, 건수

@@ -156,11 +156,11 @@ public interface PointSearchDAO {
 	
 	/**
 	 * 이번 회계년도 이벤트 및 단체지급 금액 추출
-	 * @param custNo
+	 * @param mbrId
 	 * @return BigDecimal
 	 * @throws DataAccessException
 	 */
-	BigDecimal selectSumEventPoint(String custNo) throws DataAccessException;
+	BigDecimal selectSumEventPoint(String mbrId) throws DataAccessException;
 	
 	/**
 	 * 회원별 포인트 적립 책임비율 정산 저장
@@ -171,15 +171,15 @@ public interface PointSearchDAO {
 	
 	/**
 	 * 회원별 포인트 적립 책임비율 SELECT
-	 * @param custNo
+	 * @param mbrId
 	 * @return
 	 * @throws DataAccessException
 	 */
-	PointSearchVO selectMemberPointStandard(String custNo) throws DataAccessException;
+	PointSearchVO selectMemberPointStandard(String mbrId) throws DataAccessException;
 
 	void insertMemberPointStandardHistory(
-			PointStandardHistoryVO pointStandardHistoryPrevVO,
-			PointStandardHistoryVO pointStandardHistoryAfterVo)
+			PointStandardHistoryVO newPointStandardHistoryVO,
+			PointStandardHistoryVO beforePointStandardHistoryVO)
 			throws DataAccessException;
 	
 	/**
@@ -246,7 +246,7 @@ public interface PointSearchDAO {
 	 */
 	List selectPointGroupAllSum(PointSearchTO pointSearchTo) throws DataAccessException;
 	
-	int selectAssignPoint_00E4(String custNo) throws DataAccessException;
+	int selectAssignPoint_00E4(String mbrId) throws DataAccessException;
 	
 
 }

@@ -13,11 +13,11 @@ public interface ReceiptApprovalDAO {
 	/**
 	 * 영수증인증 요청 내역 상세 조회
 	 * 
-	 * @param reqSeq
+	 * @param rcptSeq
 	 * @return
 	 * @throws DataAccessException
 	 */
-	public ApprovalVO selectReceiptRequest(int reqSeq) throws DataAccessException;
+	public ApprovalVO selectReceiptRequest(int rcptSeq) throws DataAccessException;
 	
 	/**
 	 * 영수증인증 요청 내역 건수

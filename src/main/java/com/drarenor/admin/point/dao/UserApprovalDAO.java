@@ -13,11 +13,11 @@ public interface UserApprovalDAO {
 	/**
 	 * 차감요청/정정 포인트관리조회 요청 상세내역
 	 * 
-	 * @param reqSeq
+	 * @param mngrDealSeq
 	 * @return
 	 * @throws DataAccessException
 	 */
-	public ApprovalVO selectApprovalRequest(int reqSeq) throws DataAccessException;
+	public ApprovalVO selectApprovalRequest(int mngrDealSeq) throws DataAccessException;
 	
 	/**
 	 * 포인트관리조회 요청 건수
@@ -192,10 +192,10 @@ public interface UserApprovalDAO {
 	/**
 	 * 자율개선등록 1건 DATA
 	 * 
-	 * @param apprMngSeq
+	 * @param cardDealSeq
 	 * @throws DataAccessException
 	 */
-	public ApprovalVO selectApprovalDetail(String apprMngSeq)throws DataAccessException;
+	public ApprovalVO selectApprovalDetail(String cardDealSeq)throws DataAccessException;
 
 	/**
 	 * 차감요청/정정 내용 관리자가 변경

@@ -31,17 +31,17 @@ public interface UserSwitchPointDAO {
 	/**
 	 * 포인트전환신청 승인 insert
 	 * 
-	 * @param approvalVO
+	 * @param pointSwitchVO
 	 * @throws DataAccessException
 	 */
-	public PointSwitchVO insertApproval(PointSwitchVO approvalVO) throws DataAccessException;
+	public PointSwitchVO insertApproval(PointSwitchVO pointSwitchVO) throws DataAccessException;
 
 	/**
 	 * 포인트전환신청 거절 Update
 	 * 
-	 * @param approvalVO
+	 * @param pointSwitchVO
 	 * @throws DataAccessException
 	 */
-	public int updateReject(PointSwitchVO approvalVO)  throws DataAccessException;
+	public int updateReject(PointSwitchVO pointSwitchVO)  throws DataAccessException;
 	
 }

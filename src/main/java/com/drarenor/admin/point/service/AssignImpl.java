@@ -21,15 +21,13 @@ public class AssignImpl implements AssignIF {
 	// 사용가능 포인트 변경
 	public AssignVO doAddAssign(AssignVO assignVO) throws Exception {
 		// Procedure 호출
-		assignVO = assignDAO.insertAddAssign(assignVO);
-		return assignVO;
+		return assignDAO.insertAddAssign(assignVO);
 	}
 
 	// 이벤트 포인트 변경
 	public AssignVO doEventAssign(AssignVO assignVO) throws Exception {
 		// Procedure 호출
-		assignVO = assignDAO.insertAddAssign(assignVO);
-		return assignVO;
+		return assignDAO.insertAddAssign(assignVO);
 	}
 
 	// 이벤트 포인트 변경(종합 보고서 Upload)
@@ -37,11 +35,11 @@ public class AssignImpl implements AssignIF {
 		int seq = assignDAO.selectCstUsePntUpdLstSeq();
 		assignVO.setPntSeq(seq);
 
-		StringTokenizer pntCdValus = new StringTokenizer(assignVO.getPntCdValues(), ",");
+		StringTokenizer pntCdValues = new StringTokenizer(assignVO.getPntCdValues(), ",");
 		int row = 1;
 
-		while(pntCdValus.hasMoreTokens()) {
-			assignVO.setPntCd(pntCdValus.nextToken());
+		while(pntCdValues.hasMoreTokens()) {
+			assignVO.setPntCd(pntCdValues.nextToken());
 			assignVO.setPntSeqRowNum(row);
 
 			createCstUsePntUpdLst(assignVO);
@@ -64,14 +62,12 @@ public class AssignImpl implements AssignIF {
 
 	// 사전체험단 포인트 변경
 	public AssignVO doAddAssignSum(AssignVO assignVO) throws Exception {
-		assignVO = assignDAO.insertAddAssignSum(assignVO);
-		return assignVO;
+		return assignDAO.insertAddAssignSum(assignVO);
 	}
 
 	// 종합보고서 Upload
 	public AssignVO doAddAssignUpld(AssignVO assignVO) throws Exception {
-		assignVO = assignDAO.insertAddAssignUpld(assignVO);
-		return assignVO;
+		return assignDAO.insertAddAssignUpld(assignVO);
 	}
 
 

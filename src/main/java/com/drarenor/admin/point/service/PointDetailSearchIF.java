@@ -55,28 +55,28 @@ public interface PointDetailSearchIF {
     
     /**
      * 포인트 현금영수증 할부여부 체크.
-     * @param AprvNo
+     * @param pntAprvNo
      * @return
      * @throws Exception
      * 
      */
-    public int getInstlmtCheck(String AprvNo) throws Exception;
+    public int getInstlmtCheck(String pntAprvNo) throws Exception;
     
     /**
      * 포인트 현금영수증 사용리스트.
-     * @param AprvNo, dealPathFg
+     * @param pntAprvNo, dealPathFg
      * @return
      * @throws Exception
      */
-    public ApprovalVO getCardUseList(String AprvNo, String dealPathFg ) throws Exception;
+    public ApprovalVO getCardUseList(String pntAprvNo, String dealPathFg ) throws Exception;
     
     /**
      * 포인트 현금영수증 할부리스트.
-     * @param AprvNo, dealPathFg
+     * @param pntAprvNo, dealPathFg
      * @return
      * @throws Exception
      */
-    public List<ApprovalVO> getCardInstlmtList(String AprvNo, String dealPathFg ) throws Exception;
+    public List<ApprovalVO> getCardInstlmtList(String pntAprvNo, String dealPathFg ) throws Exception;
     
     /**
      * 기부 Point 용 하단 Total 리스트.

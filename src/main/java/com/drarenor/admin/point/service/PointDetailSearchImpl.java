@@ -86,22 +86,22 @@ public class PointDetailSearchImpl implements PointDetailSearchIF {
 
     /**
      * 포인트 현금영수증 사용리스트.
-     * @param AprvNo, dealPathFg
+     * @param pntAprvNo, dealPathFg
      * @return
      * @throws Exception
      */
-     public ApprovalVO getCardUseList(String AprvNo, String dealPathFg) throws Exception{
-          return pointDetailSearchDAO.selectCardUseList(AprvNo, dealPathFg);
+     public ApprovalVO getCardUseList(String pntAprvNo, String dealPathFg) throws Exception{
+          return pointDetailSearchDAO.selectCardUseList(pntAprvNo, dealPathFg);
      }
 
     /**
      * 포인트 현금영수증 할부리스트.
-     * @param AprvNo, dealPathFg
+     * @param pntAprvNo, dealPathFg
      * @return
      * @throws Exception
      */
-     public List<ApprovalVO> getCardInstlmtList(String AprvNo, String dealPathFg) throws Exception{
-          return pointDetailSearchDAO.selectCardInstlmtList( AprvNo,  dealPathFg);
+     public List<ApprovalVO> getCardInstlmtList(String pntAprvNo, String dealPathFg) throws Exception{
+          return pointDetailSearchDAO.selectCardInstlmtList( pntAprvNo,  dealPathFg);
      }
 
     /**

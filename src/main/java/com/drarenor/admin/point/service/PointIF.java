@@ -184,7 +184,7 @@ public interface PointIF {
 	 * @return
 	 * @throws Exception
 	 */
-	public List<HashMap<String,Object>> gettCustInsuSttlStdCon(PointSearchTO pointSearchTO) throws Exception ;
+	public List<HashMap<String,Object>> getCustInsuSttlStdCon(PointSearchTO pointSearchTO) throws Exception ;
 
 	
 	/**
@@ -251,19 +251,19 @@ public interface PointIF {
 	
 	/**
 	 * 의료보상 포인트 갯수.
-	 * @param pntNo
+	 * @param mbrId
 	 * @return
 	 * @throws Exception
 	 */
-	public int getMedCompenTotalCount(String pntNo) throws Exception ;
+	public int getMedCompenTotalCount(String mbrId) throws Exception ;
 	
 	/**
 	 * 의료보상 포인트정보 조회.
-	 * @param pntNo
+	 * @param mbrId
 	 * @return
 	 * @throws Exception
 	 */
-	public PointSearchTO getMedCompen(String pntNo) throws Exception ;
+	public PointSearchTO getMedCompen(String mbrId) throws Exception ;
     
 	/**
 	 * 의료보상 포인트 선택.
@@ -276,11 +276,11 @@ public interface PointIF {
 	
 	/**
 	 * 의료보상 포인트 수정 (보상금액 0), 차감금액 원복
-	 * @param pntNo
+	 * @param mbrId
 	 * @return
 	 * @throws Exception
 	 */
-	public void updateMedPopup(String pntNo) throws Exception ;
+	public void updateMedPopup(String mbrId) throws Exception ;
 	
 	/**
      * 의료보상 포인트 수정 (보상금액 0)
@@ -421,11 +421,11 @@ public interface PointIF {
     
     /**
      * 설계사 잔여 결재 포인트.
-     * @param pntNo
+     * @param mbrId
      * @return
      * @throws Exception
      */
-    public int getRestSttlPoint(String pntNo) throws Exception;
+    public int getRestSttlPoint(String mbrId) throws Exception;
     
     
     /**

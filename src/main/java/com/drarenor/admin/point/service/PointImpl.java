@@ -104,7 +104,7 @@ public class PointImpl implements PointIF {
 		return pointDAO.selectCustUsePntStdSctCon(pointSearchTO);
 	}
 
-	public List<HashMap<String, Object>> gettCustInsuSttlStdCon(PointSearchTO pointSearchTO) throws Exception {
+	public List<HashMap<String, Object>> getCustInsuSttlStdCon(PointSearchTO pointSearchTO) throws Exception {
 		return pointDAO.selectCustInsuSttlStdCon(pointSearchTO);
 	}
 
@@ -147,8 +147,8 @@ public class PointImpl implements PointIF {
 		return pointDAO.selectPointSearch(pointSearchTO);
 	}
 
-	public int getMedCompenTotalCount(String pntRegrId) throws Exception {
-		return pointDAO.selectMedCompenTotalCount(pntRegrId);
+	public int getMedCompenTotalCount(String mbrId) throws Exception {
+		return pointDAO.selectMedCompenTotalCount(mbrId);
 	}
 
 	public PointSearchTO getMedCompen(String mbrId) throws Exception {

@@ -122,7 +122,7 @@ public class PointImplTest {
         assertEquals(0, new BigDecimal(200 + 300 + 1000).compareTo(sum.getSumTdayUseAccumPnt()));
         List<HashMap<String, Object>> stat = pointService.getCustUsePntStdSctCon(to);
         assertEquals(3, stat.size());
-        assertEquals(1, pointService.gettCustInsuSttlStdCon(to).size());
+        assertEquals(1, pointService.getCustInsuSttlStdCon(to).size());
         assertEquals(1, pointService.getCustUsePntStdCon(to).size());
     }
 

@@ -61,11 +61,11 @@ public interface BillDAO {
 	
 	/**
 	 * 청구서 문서번호 조회
-	 * @param partner
+	 * @param billYm
 	 * @return BillVO
 	 * @throws DataAccessException
 	 */
-	BillVO selectBillDocument(String partner) throws DataAccessException;
+	BillVO selectBillDocument(String billYm) throws DataAccessException;
 	
 	/**
 	 * 청구서 계정과목 조회

@@ -16,7 +16,7 @@ public interface BillIF {
 	public List<BillVO> getCustBillList(BillSearchTO billSearchTO) throws Exception;
 	public List<BillVO> getReissueBillHistory(BillSearchTO billSearchTO) throws Exception;
 	public BillVO getBillTarget(BillSearchTO billSearchTO) throws Exception;
-	public BillVO getBillDocument(String billDocumentNo) throws Exception;
+	public BillVO getBillDocument(String billYm) throws Exception;
 	public BillVO getBillAccount() throws Exception;
 	public BigDecimal getBillAmt(BillSearchTO billTO) throws Exception;
 	public BillVO getBill(int billNo) throws Exception;

@@ -55,7 +55,7 @@ public abstract interface OilDiscountDAO
   public abstract OilDiscountBillVO approvalOilDiscountBill(OilDiscountBillVO oilDiscountBillVO)
     throws DataAccessException;
 
-  public abstract OilDiscountBillSearchTO getapprovalselectOilDiscountBill(OilDiscountBillSearchTO oilDiscountBillSearchTO)
+  public abstract OilDiscountBillSearchTO selectOilDiscountBill(OilDiscountBillSearchTO oilDiscountBillSearchTO)
     throws DataAccessException;
 
   public abstract int selectOilDiscountGroupByCustCompanyAmt(OilDiscountSearchTO oilDiscountSearchTO)

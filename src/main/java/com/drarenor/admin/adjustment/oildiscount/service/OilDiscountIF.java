@@ -100,10 +100,10 @@ public interface OilDiscountIF {
 
 	/**
 	 * 유류할인 정산금 지급 데이터 생성
-	 * @param oilDiscountBillList List
+	 * @param oilDiscountList List
 	 * @throws Exception
 	 */	
-	public void createapprovalOilDiscount(List oilDiscountBillList) throws Exception;
+	public void createapprovalOilDiscount(List oilDiscountList) throws Exception;
 	
 	/**
 	 * 유류할인 정산금 지급 승인

@@ -72,8 +72,8 @@ public class OilDiscountImpl implements OilDiscountIF {
 	}
 
 	@Override
-	public void createapprovalOilDiscount(List oilDiscountBillList) throws Exception {
-		oilDiscountDAO.insertOilDiscount(oilDiscountBillList);
+	public void createapprovalOilDiscount(List oilDiscountList) throws Exception {
+		oilDiscountDAO.insertOilDiscount(oilDiscountList);
 	}
 
 	@Override
@@ -83,7 +83,7 @@ public class OilDiscountImpl implements OilDiscountIF {
 
 	@Override
 	public OilDiscountBillSearchTO getOilDiscountBill(OilDiscountBillSearchTO searchTO) throws Exception {
-		return oilDiscountDAO.getapprovalselectOilDiscountBill(searchTO);
+		return oilDiscountDAO.selectOilDiscountBill(searchTO);
 	}
 
 	@Override

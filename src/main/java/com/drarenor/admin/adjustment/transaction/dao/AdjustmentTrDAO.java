@@ -29,7 +29,7 @@ public interface AdjustmentTrDAO {
 	public AdjustmentTrVO selectHsSplitBillTotalCount(AdjustmentTrSearchTO searchTO) throws DataAccessException;
 
 	/** 제휴사카드사태그를 조회한다.*/
-	public List<AdjustmentTrVO> selectCSTCardAffltnCd(String dealDy) throws DataAccessException;
+	public List<AdjustmentTrVO> selectCSTCardAffltnCd(String custCoCd) throws DataAccessException;
 	
 	
 }

@@ -9,7 +9,7 @@ public interface AimmedDAO {
 
 	public void createAimmed(AimmedTO searchTO) throws DataAccessException;
 
-	public String searchMbrId(String mbrId) throws DataAccessException;
+	public String searchMbrId(String benepitId) throws DataAccessException;
 
 	public int searchBeforePoint(String mbrId) throws DataAccessException;
 

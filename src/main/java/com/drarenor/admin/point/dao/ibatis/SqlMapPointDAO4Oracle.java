@@ -288,11 +288,11 @@ public class SqlMapPointDAO4Oracle extends SqlMapClientDaoSupport implements Poi
      * 2.처리개요    : 
      * 3.추가 기능   : 
      * </pre>
-     * @param custCoCd2
+     * @param mbrId
      * @return 
      */
-    public int selectMedCompenTotalCount(String custCoCd2) throws DataAccessException {
-	return (Integer) getSqlMapClientTemplate().queryForObject("SqlMapPoint.selectMedCompenTotalCount", custCoCd2);
+    public int selectMedCompenTotalCount(String mbrId) throws DataAccessException {
+	return (Integer) getSqlMapClientTemplate().queryForObject("SqlMapPoint.selectMedCompenTotalCount", mbrId);
     }
     
     /**
@@ -301,11 +301,11 @@ public class SqlMapPointDAO4Oracle extends SqlMapClientDaoSupport implements Poi
      * 2.처리개요    : 
      * 3.추가 기능   : 
      * </pre>
-     * @param custCoCd2
+     * @param mbrId
      * @return 
      */
-    public PointSearchTO selectMedCompen(String custCoCd2) throws DataAccessException {
-	return (PointSearchTO) getSqlMapClientTemplate().queryForObject("SqlMapPoint.selectMedCompen", custCoCd2);
+    public PointSearchTO selectMedCompen(String mbrId) throws DataAccessException {
+	return (PointSearchTO) getSqlMapClientTemplate().queryForObject("SqlMapPoint.selectMedCompen", mbrId);
     }
     
     /**
@@ -330,8 +330,8 @@ public class SqlMapPointDAO4Oracle extends SqlMapClientDaoSupport implements Poi
      * @param 
      * @return 
      */
-    public void updateMedPopup(String sysId) throws DataAccessException{
-	getSqlMapClientTemplate().update("SqlMapPoint.updateMedPopup", sysId);
+    public void updateMedPopup(String mbrId) throws DataAccessException{
+	getSqlMapClientTemplate().update("SqlMapPoint.updateMedPopup", mbrId);
 	return;
     }
     

@@ -16,20 +16,20 @@ public class SqlMapDailyVefyDAO4Oracle extends SqlMapClientDaoSupport
   public List<DailyVefySearchVO> selectDailyVefyList(DailyVefySearchTO searchTO)
     throws DataAccessException
   {
-    List<DailyVefySearchVO> vFalidFeeDailyList = null;
+    List<DailyVefySearchVO> dailyVefyList = null;
         if (searchTO.getSearchColumn().equals("ALL")) {
-            vFalidFeeDailyList = getSqlMapClientTemplate().queryForList("SqlMapDailyVefy.selectDailyVefyList", searchTO);
+            dailyVefyList = getSqlMapClientTemplate().queryForList("SqlMapDailyVefy.selectDailyVefyList", searchTO);
         } else if (searchTO.getSearchColumn().equals("CARD")) {
-      vFalidFeeDailyList = getSqlMapClientTemplate().queryForList("SqlMapDailyVefy.selectDailyVefyListCard", searchTO);
+      dailyVefyList = getSqlMapClientTemplate().queryForList("SqlMapDailyVefy.selectDailyVefyListCard", searchTO);
     } else if (searchTO.getSearchColumn().equals("ASSN")) {
-      vFalidFeeDailyList = getSqlMapClientTemplate().queryForList("SqlMapDailyVefy.selectDailyVefyListAssn", searchTO);
+      dailyVefyList = getSqlMapClientTemplate().queryForList("SqlMapDailyVefy.selectDailyVefyListAssn", searchTO);
     } else if (searchTO.getSearchColumn().equals("USE")) {
-      vFalidFeeDailyList = getSqlMapClientTemplate().queryForList("SqlMapDailyVefy.selectDailyVefyListUse", searchTO);
+      dailyVefyList = getSqlMapClientTemplate().queryForList("SqlMapDailyVefy.selectDailyVefyListUse", searchTO);
     } else if (searchTO.getSearchColumn().equals("PRC")) {
-      vFalidFeeDailyList = getSqlMapClientTemplate().queryForList("SqlMapDailyVefy.selectDailyVefyListPrc", searchTO);
+      dailyVefyList = getSqlMapClientTemplate().queryForList("SqlMapDailyVefy.selectDailyVefyListPrc", searchTO);
     }
 
-    return vFalidFeeDailyList;
+    return dailyVefyList;
   }
 
   public DailyVefyVO selectDailyVefyCnt()

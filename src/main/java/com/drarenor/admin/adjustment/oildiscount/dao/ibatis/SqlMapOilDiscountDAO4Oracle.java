@@ -94,14 +94,14 @@ public class SqlMapOilDiscountDAO4Oracle extends SqlMapClientDaoSupport implemen
 	}
 	
 	@Override
-	public void insertOilDiscount(List oilDiscountBillList) throws DataAccessException {
+	public void insertOilDiscount(List oilDiscountList) throws DataAccessException {
 		
 		try {
 			this.getSqlMapClientTemplate().getSqlMapClient().startTransaction();
 			this.getSqlMapClientTemplate().getSqlMapClient().startBatch();
 			
-			for (int idx = 0; idx < oilDiscountBillList.size(); idx++) {
-				this.getSqlMapClientTemplate().getSqlMapClient().insert("SqlMapOilDiscount.insertOilDiscount", (OilDiscountVO) oilDiscountBillList.get(idx));
+			for (int idx = 0; idx < oilDiscountList.size(); idx++) {
+				this.getSqlMapClientTemplate().getSqlMapClient().insert("SqlMapOilDiscount.insertOilDiscount", oilDiscountList.get(idx));
 				
 			}
 			
@@ -123,7 +123,7 @@ public class SqlMapOilDiscountDAO4Oracle extends SqlMapClientDaoSupport implemen
 		return oilDiscountBillVO;
 	}
 	
-	public OilDiscountBillSearchTO getapprovalselectOilDiscountBill(OilDiscountBillSearchTO searchTO) throws DataAccessException {
+	public OilDiscountBillSearchTO selectOilDiscountBill(OilDiscountBillSearchTO searchTO) throws DataAccessException {
 		Map<String, Object> param = new HashMap<String, Object>();
 		param.put("oilDiscountBillSearchTO", searchTO);
 		
