@@ -6,9 +6,9 @@ import java.util.List;
 
 public interface AffiliatedComDisplayTgtIF {
 
-	public abstract List<AffiliatedComDisplayTgtVO> getComDisplayTgtList(AffiliatedComDisplayTgtVO AffiliatedComDisplayTgtVO) throws Exception;
+	public abstract List<AffiliatedComDisplayTgtVO> getComDisplayTgtList(AffiliatedComDisplayTgtVO affiliatedComDisplayTgtVO) throws Exception;
 
-	public abstract List<AffiliatedComDisplayTgtVO> getComNoDisplayTgtList(AffiliatedComDisplayTgtVO AffiliatedComDisplayTgtVO) throws Exception;
+	public abstract List<AffiliatedComDisplayTgtVO> getComNoDisplayTgtList(AffiliatedComDisplayTgtVO affiliatedComDisplayTgtVO) throws Exception;
 
 	public abstract List<AffiliatedComDisplayTgtVO> getCoopList() throws Exception;
 

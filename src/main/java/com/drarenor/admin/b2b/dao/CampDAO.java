@@ -29,7 +29,7 @@ public interface CampDAO  {
      * @return List<CampVO>
      * @throws Exception
      */
-    public List<CampVO> selectCeleList(CampVO campVO)throws DataAccessException;   
+    public List<CampVO> selectCampList(CampVO campVO)throws DataAccessException;   
     
     /**
      * [B2B/가족단위 캠핑/펜션] 캠핑/펜션 목록(페이징)
@@ -38,6 +38,6 @@ public interface CampDAO  {
      * @return List<CampVO>
      * @throws Exception
      */
-    public List<CampVO> selectCeleList(CampVO campVO, PagingTO pagingTO)throws DataAccessException;
+    public List<CampVO> selectCampList(CampVO campVO, PagingTO pagingTO)throws DataAccessException;
     
 }

@@ -20,7 +20,7 @@ public interface BusiIF {
 	
 	public List<B2bCodeVO> getB2b_kind() throws Exception;
 
-	public String inputBusi(BusiVO busVO) throws Exception;
+	public String inputBusi(BusiVO busiVO) throws Exception;
 
 	public void modifyBusi(BusiVO busiVO) throws Exception;
 

@@ -21,13 +21,13 @@ public class CampImpl implements CampIF {
     @Override
     public List<CampVO> getCampList(CampVO campVO, PagingTO pagingTO) throws Exception {
 
-        return campDAO.selectCeleList(campVO, pagingTO);
+        return campDAO.selectCampList(campVO, pagingTO);
     }
 
     @Override
     public List<CampVO> getCampList(CampVO campVO) throws Exception {
 
-        return campDAO.selectCeleList(campVO);
+        return campDAO.selectCampList(campVO);
     }
 
     @Override

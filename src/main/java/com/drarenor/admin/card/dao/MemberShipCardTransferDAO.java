@@ -146,7 +146,7 @@ public interface MemberShipCardTransferDAO {
 	
 	public void insertOutId(CardSearchTO cardSearchTO)  throws DataAccessException;
 	
-	public void updateMemeberShipCardTransferOutYn(CardSearchTO cardSearchTO)  throws DataAccessException;
+	public void updateMemberShipCardTransferOutYn(CardSearchTO cardSearchTO)  throws DataAccessException;
 	
 	public int selectMemberShipCardTransferOutListCount(CardSearchTO cardSearchTO) throws DataAccessException;
 	

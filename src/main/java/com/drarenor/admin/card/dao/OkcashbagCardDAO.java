@@ -52,36 +52,36 @@ public interface OkcashbagCardDAO {
 	/**
 	 * 직원,가족,위임카드의 OK가상카드 번호를 조회한다.
 	 *
-	 * @param empId
+	 * @param mbrId
 	 * @return
 	 * @throws Exception
 	 */
-	public String selectOCBVirtualCard(String empId) throws Exception;
+	public String selectOCBVirtualCard(String mbrId) throws Exception;
 
 
 	/**
 	 * OK가상카드 번호를 업데이트 한다.
 	 *
+	 * @param mbrId
 	 * @param cardNo
-	 * @param cardType
-	 * @param empId
+	 * @param procType
 	 * @throws Exception
 	 */
-	public void updateProcOCBVirtualCard(String cardNo, String cardType, String empId) throws Exception;
+	public void updateProcOCBVirtualCard(String mbrId, String cardNo, String procType) throws Exception;
 
 	/**
 	 * OK캐쉬백 포인트 통합 동의여부를 업데이트 한다.
 	 * 
-	 * @param loginId
+	 * @param cardNo
 	 * @throws Exception
 	 */
-	public void updateCombinePointAgreeYn(String loginId) throws Exception;
+	public void updateCombinePointAgreeYn(String cardNo) throws Exception;
 
 	/**
 	 * 기존의 OK가상카드를 해지처리한다.
 	 *
-	 * @param empId
+	 * @param cardNo
 	 * @throws Exception
 	 */
-	public void updateCancelToUseOCBVirtualCard(String empId) throws Exception;
+	public void updateCancelToUseOCBVirtualCard(String cardNo) throws Exception;
 }

@@ -11,5 +11,5 @@ public interface CardIF {
 	public List<CardVO> getCardList4Common() throws Exception;	
 	public List<CardVO> getCardList4CustCompany(CardSearchTO cardSearchTO) throws Exception;
 	
-	public void	setLottUseCardRelReg(HashMap param) throws Exception;
+	public void	createLottUseCardRelReg(HashMap param) throws Exception;
 }

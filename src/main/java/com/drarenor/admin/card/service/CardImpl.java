@@ -27,7 +27,7 @@ public class CardImpl implements CardIF {
 		return cardDAO.selectCardList4CustCompany(cardSearchTO);
 	}
 	
-	public void setLottUseCardRelReg(HashMap param) throws Exception {
+	public void createLottUseCardRelReg(HashMap param) throws Exception {
 		cardDAO.insertLottUseCardRelReg(param);
 		List<HashMap<String, String>> pdList = new ArrayList<HashMap<String, String>>();
 		pdList = 	(List<HashMap<String, String>>) param.get("pdList");

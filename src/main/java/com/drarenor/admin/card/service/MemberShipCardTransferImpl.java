@@ -26,13 +26,13 @@ public class MemberShipCardTransferImpl implements MemberShipCardTransferIF {
 	public void addMemberShipCardTransfer(MemberShipCardVO memberShipCardVO) throws Exception {
 		// 진행중인 회원권을 STOP한다.
 		String stopDt = DateUtils.getDayInterval("yyyyMMdd", 15);
-		MemberShipCardVO memberShipCardVO1 = new MemberShipCardVO();
-		memberShipCardVO1.setMbrId(memberShipCardVO.getMbrId());
-		memberShipCardVO1.setCoId(memberShipCardVO.getCoId());
-		memberShipCardVO1.setUpId(memberShipCardVO.getUpId());
-		memberShipCardVO1.setRegNo(memberShipCardVO.getRegNo());
-		memberShipCardVO1.setStopDt(stopDt);
-		memberShipCardDAO.updateMemberShipCard(memberShipCardVO1);
+		MemberShipCardVO stopMemberShipCardVO = new MemberShipCardVO();
+		stopMemberShipCardVO.setMbrId(memberShipCardVO.getMbrId());
+		stopMemberShipCardVO.setCoId(memberShipCardVO.getCoId());
+		stopMemberShipCardVO.setUpId(memberShipCardVO.getUpId());
+		stopMemberShipCardVO.setRegNo(memberShipCardVO.getRegNo());
+		stopMemberShipCardVO.setStopDt(stopDt);
+		memberShipCardDAO.updateMemberShipCard(stopMemberShipCardVO);
 		// 멤버십카드 이관정보 추가
 		memberShipCardTransferDAO.insertMemberShipCardTransfer(memberShipCardVO);
 	}
@@ -90,7 +90,7 @@ public class MemberShipCardTransferImpl implements MemberShipCardTransferIF {
 	}
 	
 	public void modifyMemberShipCardTransferOutYn (CardSearchTO cardSearchTO) throws Exception {
-		memberShipCardTransferDAO.updateMemeberShipCardTransferOutYn(cardSearchTO);
+		memberShipCardTransferDAO.updateMemberShipCardTransferOutYn(cardSearchTO);
 	}
 	
 	public List<MemberShipCardVO>  getMemberShipCardTransferOutList (CardSearchTO cardSearchTO, PagingTO paging) throws Exception {

@@ -28,7 +28,7 @@ public interface CommunityDAO {
 	public void updateThemeRcmDelete(CommunityTO to)throws DataAccessException;
 
 	// 테마 추천 조회수
-	public void getThemeRcmCntUp(CommunityTO to)throws DataAccessException;
+	public void updateThemeRcmCntUp(CommunityTO to)throws DataAccessException;
 
 	// 테마 추천 수정
 	public void updateThemeRcm(CommunityTO to) throws DataAccessException;

@@ -23,7 +23,7 @@ public interface CommunityIF {
 	public void themeRcmDelete(CommunityTO communityTO) throws Exception;
 
 	// 조회수 증가
-	public void getThemeRcmCntUp(CommunityTO communityTO) throws Exception; 
+	public void modifyThemeRcmCntUp(CommunityTO communityTO) throws Exception; 
 
 	// 테마 추천 등록 수정
 	public void updateThemeRcm(CommunityTO communityTo) throws Exception;

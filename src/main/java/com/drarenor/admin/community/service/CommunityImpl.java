@@ -47,8 +47,8 @@ public class CommunityImpl implements CommunityIF{
 	}
 
 	@Override
-	public void getThemeRcmCntUp(CommunityTO communityTO) throws Exception {
-		communityDAO.getThemeRcmCntUp(communityTO);
+	public void modifyThemeRcmCntUp(CommunityTO communityTO) throws Exception {
+		communityDAO.updateThemeRcmCntUp(communityTO);
 	}
 
 	@Override

@@ -47,8 +47,8 @@ public interface CustCondoMbrshpDAO {
 	
 	/**
 	 * 회원사-콘도약관 삭제
-	 * @param custCondoId
+	 * @param mbrshpNo
 	 * @throws DataAccessException
 	 */
-	public void deleteCustCondoMbrshp(String custCondoId) throws DataAccessException;
+	public void deleteCustCondoMbrshp(String mbrshpNo) throws DataAccessException;
 }

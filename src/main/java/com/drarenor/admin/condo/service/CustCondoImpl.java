@@ -22,17 +22,17 @@ public class CustCondoImpl implements CustCondoIF {
 		return custCondoDAO.selectCustCondoList(to);
 	}
 
-	public void createCustCondo(CustCondoVO youIwantVO) throws Exception {
-		custCondoDAO.deleteCustCondo(youIwantVO); 
-		custCondoDAO.insertCustCondo(youIwantVO); 
+	public void createCustCondo(CustCondoVO custCondoVO) throws Exception {
+		custCondoDAO.deleteCustCondo(custCondoVO); 
+		custCondoDAO.insertCustCondo(custCondoVO); 
 	}
 
-	public void modifyCustCondo(CustCondoVO youIwnatVO) throws Exception {
-		custCondoDAO.updateCustCondo(youIwnatVO); 
+	public void modifyCustCondo(CustCondoVO custCondoVO) throws Exception {
+		custCondoDAO.updateCustCondo(custCondoVO); 
 	}
 
-	public void removeCustCondo(CustCondoVO youIwantVO) throws Exception {
-		custCondoDAO.deleteCustCondo(youIwantVO); 
+	public void removeCustCondo(CustCondoVO custCondoVO) throws Exception {
+		custCondoDAO.deleteCustCondo(custCondoVO); 
 	}
 
   public List<CustCondoVO> getNotIncludeCompany(CustCondoSearchTO custCondoSearchTO)

@@ -145,16 +145,16 @@ public class PtFacltPurchImpl implements PtFacltPurchIF {
 	public String getPurchSeq() throws Exception {
 		
 		String purchSeq = "";
-		int totalCount = this.ptFacltPurchDAO.selectPurchSeq();
+		int nextSeq = this.ptFacltPurchDAO.selectPurchSeq();
 		
 		purchSeq += "DA" + Integer.toString(DateTime.getYear()) + "N";
 
-		if (totalCount < 10)          { purchSeq += "00000" + Integer.toString(totalCount); }
-		else if (totalCount >= 10 && totalCount < 100)  { purchSeq += "0000" + Integer.toString(totalCount); }
-		else if (totalCount >= 100 && totalCount < 1000)    { purchSeq += "000" + Integer.toString(totalCount); }
-		else if (totalCount >= 1000 && totalCount < 10000)  { purchSeq += "00" + Integer.toString(totalCount); }
-		else if (totalCount >= 10000 && totalCount < 100000) { purchSeq += "0" + Integer.toString(totalCount); }
-		else { purchSeq += Integer.toString(totalCount); }
+		if (nextSeq < 10)          { purchSeq += "00000" + Integer.toString(nextSeq); }
+		else if (nextSeq >= 10 && nextSeq < 100)  { purchSeq += "0000" + Integer.toString(nextSeq); }
+		else if (nextSeq >= 100 && nextSeq < 1000)    { purchSeq += "000" + Integer.toString(nextSeq); }
+		else if (nextSeq >= 1000 && nextSeq < 10000)  { purchSeq += "00" + Integer.toString(nextSeq); }
+		else if (nextSeq >= 10000 && nextSeq < 100000) { purchSeq += "0" + Integer.toString(nextSeq); }
+		else { purchSeq += Integer.toString(nextSeq); }
 		
 		return purchSeq;
 	}

@@ -16,20 +16,20 @@ public class MemberMngImpl implements MemberMngIF {
 
 	/**
 	 * 회원 정보를 등록하는 Method 입니다.
-	 * @param membermngVO 회원 정보
+	 * @param memberMngVO 회원 정보
 	 * @throws Exception
 	 */
-	public void createMember(MemberMngVO membermngVO) throws Exception {
-		memberMngDAO.insertMember(membermngVO);
+	public void createMember(MemberMngVO memberMngVO) throws Exception {
+		memberMngDAO.insertMember(memberMngVO);
 	}
 
 	/**
 	 * 회원 정보를 수정하는 Method 입니다.
-	 * @param membermngVO 회원 정보
+	 * @param memberMngVO 회원 정보
 	 * @throws Exception
 	 */
-	public void modifyMember(MemberMngVO membermngVO) throws Exception {
-		memberMngDAO.updateMember(membermngVO);
+	public void modifyMember(MemberMngVO memberMngVO) throws Exception {
+		memberMngDAO.updateMember(memberMngVO);
 	}
 
 }

@@ -139,9 +139,9 @@ public class MoveInoutImpl implements MoveInoutIF {
 		memberVO = memberIF.createMember(memberVO);
 		String mbrId = memberVO.getMbrId();
 
-		MemberPrivateVO setMemberPrivateVO = memberVO.getMemberPrivateVO();
-		setMemberPrivateVO.setMbrId(mbrId);
-		memberIF.createMemberPrivate(setMemberPrivateVO);
+		MemberPrivateVO memberPrivateVO = memberVO.getMemberPrivateVO();
+		memberPrivateVO.setMbrId(mbrId);
+		memberIF.createMemberPrivate(memberPrivateVO);
 
 		String assnYr = DateUtils.getThisYear();
 		String pntUseFrDy = memberVO.getMbrPntAssnSubtVO().getPntUseFrDy();

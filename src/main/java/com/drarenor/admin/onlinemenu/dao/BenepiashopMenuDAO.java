@@ -19,9 +19,9 @@ public interface BenepiashopMenuDAO {
 
 	/**
 	 * 1뎁스의 베네피아샵 메뉴를 검색한다.
-	 * @param menuId
+	 * @param ctgryCd
 	 * @return BenepiashopMenuVO
 	 * @throws DataAccessException
 	 */
-	BenepiashopMenuVO selectBenepiashop1DepthMenu(String menuId) throws DataAccessException;
+	BenepiashopMenuVO selectBenepiashop1DepthMenu(String ctgryCd) throws DataAccessException;
 }

@@ -14,13 +14,13 @@ public interface CustBenepiashopMenuDAO {
 	 * 베네피아샵의 메뉴 정보를 트리로 검색한다.
 	 * @return List<BenepiashopMenuVO>
 	 */
-	List<BenepiashopMenuVO> selectBenepiashopMenuTree(String clsCd) throws DataAccessException;
+	List<BenepiashopMenuVO> selectBenepiashopMenuTree(String custCoCd) throws DataAccessException;
 
 	/**
 	 * 베네피아샵의 메뉴 정보를 트리로 검색한다.
 	 * @return List<BenepiashopMenuVO>
 	 */
-	List<BenepiashopMenuVO> selectCustBenepiashopMenuTree(String userNo) throws DataAccessException;
+	List<BenepiashopMenuVO> selectCustBenepiashopMenuTree(String custCoCd) throws DataAccessException;
 
 	/**
 	 * 베네피아샵의 선택한 메뉴 정보를 검색한다.

@@ -21,15 +21,15 @@ List<IntgBusinessClassificationVO> selectIntgBusinessClassificationList(IntgBusi
 /**
  * 통합업종분류 선택한 카테고리 정보를 검색한다.
  */
-IntgBusinessClassificationVO selectIntgBusinessClassification(String clsCd) throws DataAccessException;
+IntgBusinessClassificationVO selectIntgBusinessClassification(String intgBclsClsCd) throws DataAccessException;
 
 /**
  * 통합업종코드 체크
- * @param strIntgClsCd
+ * @param intgBclsClsCd
  * @return boolean
  * @throws DataAccessException
  */
-boolean isIntgBclsClsCd(String strIntgClsCd) throws DataAccessException;
+boolean isIntgBclsClsCd(String intgBclsClsCd) throws DataAccessException;
 
 /**
  * 통합업종분류 선택한 카테고리 정보를 입력한다.

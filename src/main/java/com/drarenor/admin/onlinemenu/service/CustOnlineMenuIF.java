@@ -205,10 +205,10 @@ public interface CustOnlineMenuIF {
 	/**
 	 * @Method Name :		modifyCustRegCnts
 	 * @Method 설명 :		고객사별 온라인 서비스 케테고리 가입 인원 및 미가입 인원 정보 갱신
-	 * @param onlineMenuSearchTO
+	 * @param onlineMenuVO
 	 * @throws Exception
 	 */
-	public void modifyCustRegCnts(OnlineMenuVO onlineMenuSearchTO) throws Exception;
+	public void modifyCustRegCnts(OnlineMenuVO onlineMenuVO) throws Exception;
 	
 	
 	/**

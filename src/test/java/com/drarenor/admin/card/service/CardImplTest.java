@@ -59,7 +59,7 @@ public class CardImplTest {
         List<HashMap<String, String>> pd = new ArrayList<HashMap<String, String>>();
         for (String cd : new String[] {"P1", "P2"}) { HashMap<String, String> m = new HashMap<String, String>(); m.put("pdCd", cd); m.put("pdNm", "nm" + cd); pd.add(m); }
         p.put("pdList", pd);
-        cardService.setLottUseCardRelReg(p);
+        cardService.createLottUseCardRelReg(p);
         HashMap q = new HashMap(); q.put("custCoCd", "CRDL");
         HashMap r = cardDAO.selectLottCardRegRelDt(q);
         assertEquals("20240101", r.get("relDt"));

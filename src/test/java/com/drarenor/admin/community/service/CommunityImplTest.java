@@ -57,8 +57,8 @@ public class CommunityImplTest {
 		assertEquals(2, communityService.getTotalCnt(cond));
 		assertEquals(2, communityService.getThemeRcmLst(cond, paging(1, 10)).size());
 
-		communityService.getThemeRcmCntUp(a);
-		communityService.getThemeRcmCntUp(a);
+		communityService.modifyThemeRcmCntUp(a);
+		communityService.modifyThemeRcmCntUp(a);
 		a.setRcmmNm("CMT noodle 2"); a.setUpdrId("cmt2");
 		communityService.updateThemeRcm(a);
 		CommunityTO got = communityService.getThemeRcm(a);

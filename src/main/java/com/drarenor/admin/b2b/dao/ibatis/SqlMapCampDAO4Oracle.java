@@ -38,7 +38,7 @@ public class SqlMapCampDAO4Oracle extends SqlMapClientDaoSupport implements Camp
      * @return List<CampVO>
      * @throws Exception
      */
-    public List<CampVO> selectCeleList(CampVO campVO)throws DataAccessException{
+    public List<CampVO> selectCampList(CampVO campVO)throws DataAccessException{
     	return getSqlMapClientTemplate().queryForList("SqlMapCamp.selectCampList",campVO);
     }   
     
@@ -49,7 +49,7 @@ public class SqlMapCampDAO4Oracle extends SqlMapClientDaoSupport implements Camp
      * @return List<CampVO>
      * @throws Exception
      */
-    public List<CampVO> selectCeleList(CampVO campVO, PagingTO pagingTO)throws DataAccessException{
+    public List<CampVO> selectCampList(CampVO campVO, PagingTO pagingTO)throws DataAccessException{
     	Map<String, Object> parameterMap = new HashMap<String,Object>();
 
         parameterMap.put("CampVO", campVO);

@@ -76,7 +76,7 @@ public class SqlMapMemberShipCardTransferDAO4Oracle extends SqlMapClientDaoSuppo
 		getSqlMapClientTemplate().update("SqlMapMemberShipCardTransfer.updateMemberShipCardTransferOutId", cardSearchTO);		
 	}
 	
-	public void updateMemeberShipCardTransferOutYn(CardSearchTO cardSearchTO) throws DataAccessException {
+	public void updateMemberShipCardTransferOutYn(CardSearchTO cardSearchTO) throws DataAccessException {
 		getSqlMapClientTemplate().update("SqlMapMemberShipCardTransfer.updateMemberShipCardTransferOutYn", cardSearchTO);		
 	}
 	

@@ -67,7 +67,7 @@ public class SqlMapCommunityDAO4Oracle  extends SqlMapClientDaoSupport implement
 	
 	// 테마 추천 조회수
 	@Override
-	public void getThemeRcmCntUp(CommunityTO to) throws DataAccessException {
+	public void updateThemeRcmCntUp(CommunityTO to) throws DataAccessException {
 		System.out.println("테마추천 조회수");
 		getSqlMapClientTemplate().update("SqlMapCommunity.updateThemeRcmCntUp", to);
 	}

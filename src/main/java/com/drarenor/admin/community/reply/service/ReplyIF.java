@@ -13,27 +13,27 @@ public interface ReplyIF {
 	
 	public String dwrReplyReg(String prditmCd, String regrAliasNm, String replyDesc, String replyCustCoCd, String regrId, int parSeq);
 	 
-	public String dwrReplyDel(String seq, String replyCustCoCd, int parSeq);
+	public String dwrReplyDel(String prditmCd, String replyCustCoCd, int seq);
 	
-	public String dwrModiReplyCnts(String seq, String replyCustCoCd, int parSeq, String modiRegrAlasNm, String modiDesc);
+	public String dwrModiReplyCnts(String prditmCd, String replyCustCoCd, int seq, String modiRegrAliasNm, String modiDesc);
 	
-	public String delReplOfRepl(String seq, String replyCustCoCd, int parSeq, int replySeq);
+	public String delReplOfRepl(String prditmCd, String replyCustCoCd, int seq, int parSeq);
 	
-	public String updReplOfRepl(String seq, String replyCustCoCd, int parSeq, int replySeq, String modiRegrAlasNm, String modiDesc);
+	public String updReplOfRepl(String prditmCd, String replyCustCoCd, int seq, int parSeq, String regrAliasNm, String cnts);
 	
 	public List<HashMap> getReplyThemeList(HashMap param);
 	
 	public int getReplyThemeTotalCnt(HashMap param);
 	
-	public String dwrReplyThemeReg(String rcmmCd, String regrAliasNm, String replyDesc, String replyCustCoCd, String regrId, int parSeq, String raringCnt);
+	public String dwrReplyThemeReg(String rcmmCd, String regrAliasNm, String replyDesc, String replyCustCoCd, String regrId, int parSeq, String ratingCnt);
 	 
-	public String dwrReplyThemeDel(String rcmmCd, String replyCustCoCd, int parSeq);
+	public String dwrReplyThemeDel(String rcmmCd, String replyCustCoCd, int seq);
 	
-	public String dwrModiReplyThemeCnts(String rcmmCd, String replyCustCoCd, int parSeq, String modiRegrAlasNm, String modiDesc, String ratingCnt);
+	public String dwrModiReplyThemeCnts(String rcmmCd, String replyCustCoCd, int seq, String modiRegrAliasNm, String modiDesc, String ratingCnt);
 	
-	public String delReplThemeOfReplTheme(String rcmmCd, String replyCustCoCd, int parSeq, int replySeq);
+	public String delReplThemeOfReplTheme(String rcmmCd, String replyCustCoCd, int seq, int parSeq);
 	
-	public String updReplThemeOfReplTheme(String rcmmCd, String replyCustCoCd, int parSeq, int replySeq, String modiRegrAlasNm, String modiDesc);
+	public String updReplThemeOfReplTheme(String rcmmCd, String replyCustCoCd, int seq, int parSeq, String regrAliasNm, String cnts);
 	
 	public String dwrReplyThemeReplyReg(String rcmmCd, String regrAliasNm, String replyDesc, String replyCustCoCd, String regrId, int parSeq);
 	

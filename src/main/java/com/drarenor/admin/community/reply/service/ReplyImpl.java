@@ -72,12 +72,12 @@ public class ReplyImpl implements ReplyIF {
      * 댓글 수정
      * @return String
      */	
-	public String dwrModiReplyCnts(String prditmCd, String replyCustCoCd, int seq, String modiRegrAlasNm, String modiDesc) {
+	public String dwrModiReplyCnts(String prditmCd, String replyCustCoCd, int seq, String modiRegrAliasNm, String modiDesc) {
 	    HashMap param = new HashMap();
 	    param.put("PRDITM_CD", prditmCd);
 	    param.put("CUST_CO_CD", replyCustCoCd);
 	    param.put("SEQ", seq);
-	    param.put("REGR_ALIAS_NM", modiRegrAlasNm);
+	    param.put("REGR_ALIAS_NM", modiRegrAliasNm);
 	    param.put("REPLY_DESC", modiDesc);
 		replyDAO.dwrModiReplyCnts(param);
 		return prditmCd;
@@ -148,13 +148,13 @@ public class ReplyImpl implements ReplyIF {
 	    * @return String
 	   */
 	@Override
-	public String dwrModiReplyThemeCnts(String rcmmCd, String replyCustCoCd, int seq, String modiRegrAlasNm
+	public String dwrModiReplyThemeCnts(String rcmmCd, String replyCustCoCd, int seq, String modiRegrAliasNm
 			, String modiDesc, String ratingCnt) {
 	    HashMap param = new HashMap();
 	    param.put("RCMM_CD", rcmmCd);
 	    param.put("CUST_CO_CD", replyCustCoCd);
 	    param.put("SEQ", seq);
-	    param.put("REGR_ALIAS_NM", modiRegrAlasNm);
+	    param.put("REGR_ALIAS_NM", modiRegrAliasNm);
 	    param.put("REPLY_DESC", modiDesc);
 	    param.put("RATING_CNT", ratingCnt);
 	    
@@ -180,7 +180,7 @@ public class ReplyImpl implements ReplyIF {
      */
 	@Override
 	public String dwrReplyThemeReg(String rcmmCd, String regrAliasNm, String replyDesc
-	        , String replyCustCoCd, String regrId, int parSeq, String raringCnt) {
+	        , String replyCustCoCd, String regrId, int parSeq, String ratingCnt) {
 	    HashMap param = new HashMap();
 	    param.put("CUST_CO_CD", replyCustCoCd);
 	    param.put("RCMM_CD", rcmmCd);
@@ -189,7 +189,7 @@ public class ReplyImpl implements ReplyIF {
 	    param.put("REGR_ID", regrId);
 	    param.put("UPDR_ID", regrId);
 	    param.put("PAR_SEQ", parSeq);
-	    param.put("RATING_CNT", raringCnt);
+	    param.put("RATING_CNT", ratingCnt);
 	    
 		replyDAO.dwrReplyThemeReg(param);
 		return rcmmCd;

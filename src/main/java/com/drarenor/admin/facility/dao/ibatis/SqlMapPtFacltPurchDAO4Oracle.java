@@ -93,10 +93,10 @@ public class SqlMapPtFacltPurchDAO4Oracle  extends SqlMapClientDaoSupport implem
 	@Override
 	public List<PtFacltPurchVO> selectPtFacltPurchList(
 			PtFacltPurchSearchTO ptFacltPurchSearchTO, PagingTO pagingTO)throws DataAccessException {
-		 Map<String, Object> pramap =new HashMap<String, Object>();
-		 pramap.put("ptFacltPurchSearchTO", ptFacltPurchSearchTO);
-		 pramap.put("pagingTO", pagingTO);
-		 return this.getSqlMapClientTemplate().queryForList("SqlMapPtFacltPurch.selectPtFacltPurchList", pramap);
+		 Map<String, Object> parameterMap =new HashMap<String, Object>();
+		 parameterMap.put("ptFacltPurchSearchTO", ptFacltPurchSearchTO);
+		 parameterMap.put("pagingTO", pagingTO);
+		 return this.getSqlMapClientTemplate().queryForList("SqlMapPtFacltPurch.selectPtFacltPurchList", parameterMap);
 	}
 
 	/**
