@@ -14,13 +14,13 @@ public interface AdvrDAO {
 
     /**
      * 광고 리스트
-     * @param anvrSearchTO
+     * @param advrSearchTO
      * @param pagingTO
      * @return List<AdvrVO>
      */
-    public List<AdvrVO> selectAdvrList(AdvrSearchTO anvrSearchTO, PagingTO pagingTO);
+    public List<AdvrVO> selectAdvrList(AdvrSearchTO advrSearchTO, PagingTO pagingTO);
 
-    public int selectAnvrTotalCount(AdvrSearchTO anvrSearchTO);
+    public int selectAnvrTotalCount(AdvrSearchTO advrSearchTO);
 
     /**
      * 첨부파일 업로드 
@@ -74,5 +74,5 @@ public interface AdvrDAO {
     /**
      * 팝업 리스트 조회
      */
-    public List<AdvrVO> selectFrontAdvrList(AdvrSearchTO anvrSearchTO);
+    public List<AdvrVO> selectFrontAdvrList(AdvrSearchTO advrSearchTO);
 }

@@ -13,18 +13,18 @@ public interface AdvrIF {
     
     /** 
      * 광고(팝업)목록 가져오기 
-     * @param anvrSearchTO
+     * @param advrSearchTO
      * @param pagingTO
      * @return List<AdvrVO>
      */
-    public List<AdvrVO> getAdvrList(AdvrSearchTO anvrSearchTO, PagingTO pagingTO);
+    public List<AdvrVO> getAdvrList(AdvrSearchTO advrSearchTO, PagingTO pagingTO);
     
     /** 
      * 광고(팝업)목록 토탈카운트 가져오기 
-     * @param anvrSearchTO
+     * @param advrSearchTO
      * @return int
      */
-    public int getAnvrTotalCount(AdvrSearchTO anvrSearchTO);
+    public int getAnvrTotalCount(AdvrSearchTO advrSearchTO);
     
     /**
      * 첨부파일 업로드 
@@ -57,8 +57,8 @@ public interface AdvrIF {
     
     /** 
      * 광고 리스트
-     * @param anvrSearchTO
+     * @param advrSearchTO
      * @return List<AdvrVO>
      */
-    public List<AdvrVO> getFrontAdvrList(AdvrSearchTO anvrSearchTO);
+    public List<AdvrVO> getFrontAdvrList(AdvrSearchTO advrSearchTO);
 }

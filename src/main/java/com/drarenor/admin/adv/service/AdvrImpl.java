@@ -79,7 +79,7 @@ public class AdvrImpl implements AdvrIF {
     /**
      * 팝업 리스트 조회
      */
-    public List<AdvrVO> getFrontAdvrList(AdvrSearchTO anvrSearchTO) {
-        return advrDAO.selectFrontAdvrList(anvrSearchTO);
+    public List<AdvrVO> getFrontAdvrList(AdvrSearchTO advrSearchTO) {
+        return advrDAO.selectFrontAdvrList(advrSearchTO);
     }
 }

@@ -22,8 +22,8 @@ public class AnvrImpl implements AnvrIF {
 
 	public void regist(HashMap hm) {
 		
-		int mode = anvrDAO.getTotalCnt();
-		if(mode == 0) {
+		int totalCnt = anvrDAO.getTotalCnt();
+		if(totalCnt == 0) {
 			anvrDAO.insertAnvrConf(hm);
 		}else {
 			anvrDAO.updateAnvrConf(hm);

@@ -8,27 +8,27 @@ public interface AnvrJobIF {
 
 	public HashMap getTemplete();
 
-	public List getJobList(HashMap hm);
+	public List getJobList(HashMap param);
 
-	public void insertSms(HashMap lst);
+	public void insertSms(HashMap param);
 
-	public void insertEm(HashMap lst);
+	public void insertEm(HashMap param);
 
-	public String convertSmsString(String temp, String str, String var , String custNm);
+	public String convertSmsString(String name, String date, String anvr , String target);
 
-	public String convertSmsString(String temp, String str, String var);
+	public String convertSmsString(String name, String date, String anvr);
 
-	public HashMap convertEmString(String temp, String str, String var , String custCoCd);
+	public HashMap convertEmString(String name, String date, String anvr , String sendEm);
 	
-	public HashMap convertEmString(String temp, String str, String var , String custCoCd , String empNo);
+	public HashMap convertEmString(String name, String date, String anvr , String target , String sendEm);
 
-	public String convertTemp(String prVal);
+	public String convertTemp(String contents);
 
-	public String convertTemp(String oriTmp, String nwStr, String nwVar , String custCoCd);
+	public String convertTemp(String name, String date, String anvr , String templete);
 
 	public String readFile(String filePath) throws IOException;
 
-	public String lengthLimit(String msg, int limit, String sMs);
+	public String lengthLimit(String inputStr, int limit, String fixStr);
 
 	public void insertJobTr(HashMap param);
 

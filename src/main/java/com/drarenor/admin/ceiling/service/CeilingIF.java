@@ -25,7 +25,7 @@ public interface CeilingIF {
 	
 	public CeilingVO getOnlnCtgryDtlCeilingInfo(CeilingTO ceilingTO);	
 
-	public void createtMstCeiling(CeilingVO ceilingVO);
+	public void createMstCeiling(CeilingVO ceilingVO);
 
 	public void modifyMstCeiling(CeilingVO ceilingVO);
 	

@@ -61,7 +61,7 @@ public class CeilingImpl implements CeilingIF {
 		return ceilingDAO.selectWelShopCtgryDtlCeilingInfo(ceilingTO);
 	}
 
-	public void createtMstCeiling(CeilingVO ceilingVO) {
+	public void createMstCeiling(CeilingVO ceilingVO) {
 		ceilingDAO.insertMstCeiling(ceilingVO);
 	}
 

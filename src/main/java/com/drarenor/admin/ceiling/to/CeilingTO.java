@@ -79,8 +79,8 @@ public class CeilingTO {
 	public String getDateTyp() {
 		return dateTyp;
 	}
-	public void setDateTyp(String datyTyp) {
-		this.dateTyp = datyTyp;
+	public void setDateTyp(String dateTyp) {
+		this.dateTyp = dateTyp;
 	}
 	public String getFrmDate() {
 		return frmDate;

@@ -49,16 +49,16 @@ public class EventEggImpl implements EventEggIF {
 	}
 
 	public EventGoldEggVo insertGoldEgg(EventGoldEggVo eventGoldEggVo)  {
-		EventGoldEggVo eventGoldEggCnpVo = null;
+		EventGoldEggVo eventGoldEggCpnVo = null;
 		eventEggDAO.insertGoldEgg(eventGoldEggVo);
 		List<EventGoldEggVo> goldEggList = eventEggDAO.selectFindGoldEggList(eventGoldEggVo);
 		//황금알 5개를 모두 모으면 쿠폰 발급
 		if ( goldEggList.size() == 5 ) {
 			eventEggDAO.issuGoldEggCpn(eventGoldEggVo);
-			eventGoldEggCnpVo = new EventGoldEggVo();
-			eventGoldEggCnpVo.setRsltCd("0000");
-			eventGoldEggCnpVo.setRsltCnts("쿠폰 발급이 완료됐습니다.");
+			eventGoldEggCpnVo = new EventGoldEggVo();
+			eventGoldEggCpnVo.setRsltCd("0000");
+			eventGoldEggCpnVo.setRsltCnts("쿠폰 발급이 완료됐습니다.");
 		}
-		return eventGoldEggCnpVo;
+		return eventGoldEggCpnVo;
 	}
 }

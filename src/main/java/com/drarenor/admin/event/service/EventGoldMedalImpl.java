@@ -23,8 +23,7 @@ public class EventGoldMedalImpl implements EventGoldMedalIF {
 	}
 	
 	public List<EventGoldEggVo> getFindGoldMedalList(EventGoldEggVo eventGoldEggVo) {
-		List<EventGoldEggVo> goldEggList = eventGoldMedalDAO.selectFindGoldMedalList(eventGoldEggVo);
-		return goldEggList;
+		return eventGoldMedalDAO.selectFindGoldMedalList(eventGoldEggVo);
 	}
 	
 	public EventGoldEggVo getFindGoldMedalObj(EventGoldEggVo eventGoldEggVo) {
@@ -50,27 +49,27 @@ public class EventGoldMedalImpl implements EventGoldMedalIF {
 	}
 
 	public EventGoldEggVo insertGoldMedal(EventGoldEggVo eventGoldEggVo)  {
-		EventGoldEggVo eventGoldEggCnpVo = null;
+		EventGoldEggVo eventGoldEggCpnVo = null;
 		eventGoldMedalDAO.insertGoldMedal(eventGoldEggVo);
 		List<EventGoldEggVo> goldEggList = eventGoldMedalDAO.selectFindGoldMedalList(eventGoldEggVo);
 		//모은 개수(3, 5, 8개)에 따라 쿠폰 발급
 		if ( goldEggList.size() == 3 ) {
-			eventGoldEggCnpVo = eventGoldMedalDAO.issuGoldMedalFirstCpn(eventGoldEggVo);
-			eventGoldEggCnpVo = new EventGoldEggVo();
-			eventGoldEggCnpVo.setRsltCd("0000");
-			eventGoldEggCnpVo.setRsltCnts("첫번째 쿠폰 발급이 완료됐습니다.");
+			eventGoldEggCpnVo = eventGoldMedalDAO.issuGoldMedalFirstCpn(eventGoldEggVo);
+			eventGoldEggCpnVo = new EventGoldEggVo();
+			eventGoldEggCpnVo.setRsltCd("0000");
+			eventGoldEggCpnVo.setRsltCnts("첫번째 쿠폰 발급이 완료됐습니다.");
 		} else if ( goldEggList.size() == 5 ) {
-			eventGoldEggCnpVo = eventGoldMedalDAO.issuGoldMedalSecondCpn(eventGoldEggVo);
-			eventGoldEggCnpVo = new EventGoldEggVo();
-			eventGoldEggCnpVo.setRsltCd("0000");
-			eventGoldEggCnpVo.setRsltCnts("두번째 쿠폰 발급이 완료됐습니다.");
+			eventGoldEggCpnVo = eventGoldMedalDAO.issuGoldMedalSecondCpn(eventGoldEggVo);
+			eventGoldEggCpnVo = new EventGoldEggVo();
+			eventGoldEggCpnVo.setRsltCd("0000");
+			eventGoldEggCpnVo.setRsltCnts("두번째 쿠폰 발급이 완료됐습니다.");
 		} else if ( goldEggList.size() == 8 ) {
-			eventGoldEggCnpVo = eventGoldMedalDAO.issuGoldMedalFinalCpn(eventGoldEggVo);	
-			eventGoldEggCnpVo = new EventGoldEggVo();
-			eventGoldEggCnpVo.setRsltCd("0000");
-			eventGoldEggCnpVo.setRsltCnts("마지막 쿠폰 발급이 완료됐습니다.");
+			eventGoldEggCpnVo = eventGoldMedalDAO.issuGoldMedalFinalCpn(eventGoldEggVo);	
+			eventGoldEggCpnVo = new EventGoldEggVo();
+			eventGoldEggCpnVo.setRsltCd("0000");
+			eventGoldEggCpnVo.setRsltCnts("마지막 쿠폰 발급이 완료됐습니다.");
 		}
-		return eventGoldEggCnpVo;
+		return eventGoldEggCpnVo;
 	}	
 	
 	

@@ -10,15 +10,15 @@ import org.springframework.dao.DataAccessException;
 
 public interface CustFrontMenuDAO {
 
-    public int selectCustFrontMenuTotalCnt(FrontMenuSearchTO fronMenuSearchTO) throws DataAccessException;
-    public List<FrontMenuVO> selectCustFrontMenuList(FrontMenuSearchTO fronMenuSearchTO, PagingTO pagingTO) throws DataAccessException;
-    public List<FrontMenuVO> selectCustFrontMenuList(FrontMenuSearchTO fronMenuSearchTO) throws DataAccessException;
-    public List<FrontMenuVO> selectParentCustFrontMenuList(FrontMenuSearchTO fronMenuSearchTO) throws DataAccessException;
-    public List<FrontMenuVO> selectNotIncludeParentCustFrontMenuList(FrontMenuSearchTO fronMenuSearchTO) throws DataAccessException;
+    public int selectCustFrontMenuTotalCnt(FrontMenuSearchTO frontMenuSearchTO) throws DataAccessException;
+    public List<FrontMenuVO> selectCustFrontMenuList(FrontMenuSearchTO frontMenuSearchTO, PagingTO pagingTO) throws DataAccessException;
+    public List<FrontMenuVO> selectCustFrontMenuList(FrontMenuSearchTO frontMenuSearchTO) throws DataAccessException;
+    public List<FrontMenuVO> selectParentCustFrontMenuList(FrontMenuSearchTO frontMenuSearchTO) throws DataAccessException;
+    public List<FrontMenuVO> selectNotIncludeParentCustFrontMenuList(FrontMenuSearchTO frontMenuSearchTO) throws DataAccessException;
     public FrontMenuVO selectCustFrontMenu(FrontMenuVO frontMenuVO) throws DataAccessException;
     public void insertCustFrontMenu(FrontMenuVO frontMenuVO) throws DataAccessException;
     public void updateCustFrontMenu(FrontMenuVO frontMenuVO) throws DataAccessException;
     public void deleteCustFrontMenu(FrontMenuVO frontMenuVO) throws DataAccessException;
-    public List<FrontMenuVO> selectNotIncludeCustList(FrontMenuSearchTO fronMenuSearchTO) throws DataAccessException;
+    public List<FrontMenuVO> selectNotIncludeCustList(FrontMenuSearchTO frontMenuSearchTO) throws DataAccessException;
 
 }

@@ -9,14 +9,14 @@ import org.springframework.dao.DataAccessException;
 
 public interface FrontMenuDAO {
 
-	public int selectFrontMenuTotalCnt(FrontMenuSearchTO fronMenuSearchTO) throws DataAccessException;
-	public List<FrontMenuVO> selectFrontMenuList(FrontMenuSearchTO fronMenuSearchTO) throws DataAccessException;
-	public List<FrontMenuVO> selectParentFrontMenuList(FrontMenuSearchTO fronMenuSearchTO) throws DataAccessException;
-	public List<FrontMenuVO> selectNotIncludeParentFrontMenuList(FrontMenuSearchTO fronMenuSearchTO) throws DataAccessException;
+	public int selectFrontMenuTotalCnt(FrontMenuSearchTO frontMenuSearchTO) throws DataAccessException;
+	public List<FrontMenuVO> selectFrontMenuList(FrontMenuSearchTO frontMenuSearchTO) throws DataAccessException;
+	public List<FrontMenuVO> selectParentFrontMenuList(FrontMenuSearchTO frontMenuSearchTO) throws DataAccessException;
+	public List<FrontMenuVO> selectNotIncludeParentFrontMenuList(FrontMenuSearchTO frontMenuSearchTO) throws DataAccessException;
 	public FrontMenuVO selectFrontMenu(FrontMenuVO frontMenuVO) throws DataAccessException;
 	public void insertFrontMenu(FrontMenuVO frontMenuVO) throws DataAccessException;
 	public void updateFrontMenu(FrontMenuVO frontMenuVO) throws DataAccessException;
 	public void deleteFrontMenu(FrontMenuVO frontMenuVO) throws DataAccessException;
-    public List<FrontMenuVO> selectFrontMenuCstList(FrontMenuSearchTO fronMenuSearchTO) throws DataAccessException;
+    public List<FrontMenuVO> selectFrontMenuCstList(FrontMenuSearchTO frontMenuSearchTO) throws DataAccessException;
 
 }

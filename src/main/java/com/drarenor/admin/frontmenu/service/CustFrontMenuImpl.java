@@ -29,23 +29,23 @@ public class CustFrontMenuImpl implements CustFrontMenuIF {
 	}
 
 	@Override
-	public List<FrontMenuVO> getCustFrontMenuList(FrontMenuSearchTO fronMenuSearchTO) throws Exception {
-		return custFrontMenuDAO.selectCustFrontMenuList(fronMenuSearchTO);
+	public List<FrontMenuVO> getCustFrontMenuList(FrontMenuSearchTO frontMenuSearchTO) throws Exception {
+		return custFrontMenuDAO.selectCustFrontMenuList(frontMenuSearchTO);
 	}
 	
 	@Override
-	public int getCustFrontMenuTotalCnt(FrontMenuSearchTO fronMenuSearchTO) throws Exception {
-		return custFrontMenuDAO.selectCustFrontMenuTotalCnt(fronMenuSearchTO);
+	public int getCustFrontMenuTotalCnt(FrontMenuSearchTO frontMenuSearchTO) throws Exception {
+		return custFrontMenuDAO.selectCustFrontMenuTotalCnt(frontMenuSearchTO);
 	}
 	
 	@Override
-	public List<FrontMenuVO> getNotIncludeParentCustFrontMenuList( FrontMenuSearchTO fronMenuSearchTO ) throws Exception {
-		return custFrontMenuDAO.selectNotIncludeParentCustFrontMenuList(fronMenuSearchTO);
+	public List<FrontMenuVO> getNotIncludeParentCustFrontMenuList( FrontMenuSearchTO frontMenuSearchTO ) throws Exception {
+		return custFrontMenuDAO.selectNotIncludeParentCustFrontMenuList(frontMenuSearchTO);
 	}
 	
 	@Override	
-	public List<FrontMenuVO> getParentCustFrontMenuList( FrontMenuSearchTO fronMenuSearchTO ) throws Exception {
-		return custFrontMenuDAO.selectParentCustFrontMenuList(fronMenuSearchTO);
+	public List<FrontMenuVO> getParentCustFrontMenuList( FrontMenuSearchTO frontMenuSearchTO ) throws Exception {
+		return custFrontMenuDAO.selectParentCustFrontMenuList(frontMenuSearchTO);
 	}
 	
 	@Override
@@ -61,13 +61,13 @@ public class CustFrontMenuImpl implements CustFrontMenuIF {
 
 	@Override
 	public List<FrontMenuVO> getCustFrontMenuList(     
-			FrontMenuSearchTO fronMenuSearchTO, PagingTO pagingTO) throws Exception {
-		return custFrontMenuDAO.selectCustFrontMenuList(fronMenuSearchTO,  pagingTO);
+			FrontMenuSearchTO frontMenuSearchTO, PagingTO pagingTO) throws Exception {
+		return custFrontMenuDAO.selectCustFrontMenuList(frontMenuSearchTO,  pagingTO);
 	}
 	
 	@Override
-	public List<FrontMenuVO> getNotIncludeCustList(FrontMenuSearchTO fronMenuSearchTO) throws Exception {
-		return custFrontMenuDAO.selectNotIncludeCustList(fronMenuSearchTO);
+	public List<FrontMenuVO> getNotIncludeCustList(FrontMenuSearchTO frontMenuSearchTO) throws Exception {
+		return custFrontMenuDAO.selectNotIncludeCustList(frontMenuSearchTO);
 	}
 	
 	@Override

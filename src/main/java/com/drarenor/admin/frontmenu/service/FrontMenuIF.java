@@ -7,11 +7,11 @@ import java.util.List;
 
 public interface FrontMenuIF {
 
-	int getFrontMenuTotalCnt(FrontMenuSearchTO fronMenuSearchTO) throws Exception;	
-	List<FrontMenuVO> getFrontMenuList(FrontMenuSearchTO fronMenuSearchTO) throws Exception;
-	List<FrontMenuVO> getFrontMenuCstList(FrontMenuSearchTO fronMenuSearchTO) throws Exception;
-	List<FrontMenuVO> getParentFrontMenuList(FrontMenuSearchTO fronMenuSearchTO) throws Exception;
-	List<FrontMenuVO> getNotIncludeParentFrontMenuList(FrontMenuSearchTO fronMenuSearchTO) throws Exception;
+	int getFrontMenuTotalCnt(FrontMenuSearchTO frontMenuSearchTO) throws Exception;	
+	List<FrontMenuVO> getFrontMenuList(FrontMenuSearchTO frontMenuSearchTO) throws Exception;
+	List<FrontMenuVO> getFrontMenuCstList(FrontMenuSearchTO frontMenuSearchTO) throws Exception;
+	List<FrontMenuVO> getParentFrontMenuList(FrontMenuSearchTO frontMenuSearchTO) throws Exception;
+	List<FrontMenuVO> getNotIncludeParentFrontMenuList(FrontMenuSearchTO frontMenuSearchTO) throws Exception;
 	FrontMenuVO getFrontMenu(FrontMenuVO frontMenuVO) throws Exception;
 	
 	void createFrontMenu(FrontMenuVO frontMenuVO) throws Exception;

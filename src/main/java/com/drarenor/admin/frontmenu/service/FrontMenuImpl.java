@@ -25,18 +25,18 @@ public class FrontMenuImpl implements FrontMenuIF {
 	}
 
 	@Override
-	public List<FrontMenuVO> getFrontMenuList(FrontMenuSearchTO fronMenuSearchTO) throws Exception {
-		return frontMenuDAO.selectFrontMenuList(fronMenuSearchTO);
+	public List<FrontMenuVO> getFrontMenuList(FrontMenuSearchTO frontMenuSearchTO) throws Exception {
+		return frontMenuDAO.selectFrontMenuList(frontMenuSearchTO);
 	}
 	
 	@Override
-	public int getFrontMenuTotalCnt(FrontMenuSearchTO fronMenuSearchTO) throws Exception {
-		return frontMenuDAO.selectFrontMenuTotalCnt(fronMenuSearchTO);
+	public int getFrontMenuTotalCnt(FrontMenuSearchTO frontMenuSearchTO) throws Exception {
+		return frontMenuDAO.selectFrontMenuTotalCnt(frontMenuSearchTO);
 	}
 	
 	@Override	
-	public List<FrontMenuVO> getParentFrontMenuList( FrontMenuSearchTO fronMenuSearchTO ) throws Exception {
-		return frontMenuDAO.selectParentFrontMenuList(fronMenuSearchTO);
+	public List<FrontMenuVO> getParentFrontMenuList( FrontMenuSearchTO frontMenuSearchTO ) throws Exception {
+		return frontMenuDAO.selectParentFrontMenuList(frontMenuSearchTO);
 	}
 	
 	@Override
@@ -51,14 +51,14 @@ public class FrontMenuImpl implements FrontMenuIF {
 	}
 	
 	@Override
-	public List<FrontMenuVO> getNotIncludeParentFrontMenuList( FrontMenuSearchTO fronMenuSearchTO ) throws Exception {
-		return frontMenuDAO.selectNotIncludeParentFrontMenuList(fronMenuSearchTO);
+	public List<FrontMenuVO> getNotIncludeParentFrontMenuList( FrontMenuSearchTO frontMenuSearchTO ) throws Exception {
+		return frontMenuDAO.selectNotIncludeParentFrontMenuList(frontMenuSearchTO);
 	}
 
 	@Override
 	public List<FrontMenuVO> getFrontMenuCstList(
-			FrontMenuSearchTO fronMenuSearchTO) throws Exception {
-		return frontMenuDAO.selectFrontMenuCstList(fronMenuSearchTO);
+			FrontMenuSearchTO frontMenuSearchTO) throws Exception {
+		return frontMenuDAO.selectFrontMenuCstList(frontMenuSearchTO);
 	}
 
 	

@@ -6,8 +6,8 @@ import com.drarenor.member.to.MemberPrivAgreeCoopTO;
 
 public interface PolicyGuideIF {
 
-	int getPolicyGuideContentTotalCont(FrontMenuSearchTO fronMenuSearchTO) throws Exception;
-	FrontMenuVO getPolicyGuideContent(FrontMenuSearchTO fronMenuSearchTO) throws Exception;
+	int getPolicyGuideContentTotalCont(FrontMenuSearchTO frontMenuSearchTO) throws Exception;
+	FrontMenuVO getPolicyGuideContent(FrontMenuSearchTO frontMenuSearchTO) throws Exception;
 	
 	void modifyPolicyGuideContent(FrontMenuVO frontMenuVO) throws Exception;
 	

@@ -15,13 +15,13 @@ public class PolicyGuideImpl implements PolicyGuideIF {
 	
 
 	@Override
-	public FrontMenuVO getPolicyGuideContent(FrontMenuSearchTO fronMenuSearchTO) throws Exception {
-		return policyGuideDAO.selectPolicyGuideContent(fronMenuSearchTO);
+	public FrontMenuVO getPolicyGuideContent(FrontMenuSearchTO frontMenuSearchTO) throws Exception {
+		return policyGuideDAO.selectPolicyGuideContent(frontMenuSearchTO);
 	}
 	
 	@Override
-	public int getPolicyGuideContentTotalCont(FrontMenuSearchTO fronMenuSearchTO) throws Exception {
-		return policyGuideDAO.selectPolicyGuideContentTotalCont(fronMenuSearchTO);
+	public int getPolicyGuideContentTotalCont(FrontMenuSearchTO frontMenuSearchTO) throws Exception {
+		return policyGuideDAO.selectPolicyGuideContentTotalCont(frontMenuSearchTO);
 	}
 	
 	@Override

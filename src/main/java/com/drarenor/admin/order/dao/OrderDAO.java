@@ -10,17 +10,17 @@ import org.springframework.dao.DataAccessException;
 
 public interface OrderDAO {
 	
-	public List<OrderVO> selectOrderList_kumho(OrderDetailSearchTO OrderDetailSearchTO, PagingTO PagingTO) throws DataAccessException;
+	public List<OrderVO> selectOrderList_kumho(OrderDetailSearchTO orderDetailSearchTO, PagingTO pagingTO) throws DataAccessException;
 	
 	public int selectOrderListTotalCount(OrderDetailSearchTO orderDetailSearchTO) throws DataAccessException;
 	
-	public List<OrderVO> selectTotalList_kumho(OrderDetailSearchTO OrderDetailSearchTO, PagingTO PagingTO) throws DataAccessException;
+	public List<OrderVO> selectTotalList_kumho(OrderDetailSearchTO orderDetailSearchTO, PagingTO pagingTO) throws DataAccessException;
 	
 	public int selectTotalList_kumhoTotalCount(OrderDetailSearchTO orderDetailSearchTO) throws DataAccessException;
 
 	public int selectKumhoAdjustmentOrderDivideTotalCount(OrderDetailSearchTO orderDetailSearchTO) throws DataAccessException;
 	
-	public List<OrderVO> selectKumhoAdjustmentOrderDivideList(OrderDetailSearchTO OrderDetailSearchTO, PagingTO PagingTO) throws DataAccessException;
+	public List<OrderVO> selectKumhoAdjustmentOrderDivideList(OrderDetailSearchTO orderDetailSearchTO, PagingTO pagingTO) throws DataAccessException;
 	
 	public OrderVO selectKumhoAdjustmentOrderDivideSumList(OrderDetailSearchTO orderDetailSearchTO) throws DataAccessException;
 

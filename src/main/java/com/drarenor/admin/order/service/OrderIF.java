@@ -8,17 +8,17 @@ import java.util.List;
 
 public interface OrderIF {
 
-	public List<OrderVO> getOrderList_kumho(OrderDetailSearchTO orderDetailSearchTO, PagingTO PagingTO) throws Exception;
+	public List<OrderVO> getOrderList_kumho(OrderDetailSearchTO orderDetailSearchTO, PagingTO pagingTO) throws Exception;
 	
 	public int getOrderListTotalCount(OrderDetailSearchTO orderDetailSearchTO) throws Exception;
 	
-	public List<OrderVO> getTotalList_kumho(OrderDetailSearchTO OrderDetailSearchTO, PagingTO PagingTO) throws Exception;
+	public List<OrderVO> getTotalList_kumho(OrderDetailSearchTO orderDetailSearchTO, PagingTO pagingTO) throws Exception;
 	
 	public int getTotalList_kumhoTotalCount(OrderDetailSearchTO orderDetailSearchTO) throws Exception;
 	
 	public int getKumhoAdjustmentOrderDivideTotalCount(OrderDetailSearchTO orderDetailSearchTO) throws Exception;
 	
-	public List<OrderVO> getKumhoAdjustmentOrderDivideList(OrderDetailSearchTO OrderDetailSearchTO, PagingTO PagingTO) throws Exception;
+	public List<OrderVO> getKumhoAdjustmentOrderDivideList(OrderDetailSearchTO orderDetailSearchTO, PagingTO pagingTO) throws Exception;
 	
 	public OrderVO getKumhoAdjustmentOrderDivideSumList(OrderDetailSearchTO orderDetailSearchTO) throws Exception;
 	

@@ -10,46 +10,46 @@ import java.util.List;
 import org.springframework.dao.DataAccessException;
 
 public class OrderImpl implements OrderIF{
-	private OrderDAO OrderDAO;
-	public void setOrderDAO(OrderDAO OrderDAO) {
-		this.OrderDAO = OrderDAO;
+	private OrderDAO orderDAO;
+	public void setOrderDAO(OrderDAO orderDAO) {
+		this.orderDAO = orderDAO;
 	}
 	public List<OrderVO> getOrderList_kumho(
-			OrderDetailSearchTO orderDetailSearchTO, PagingTO PagingTO)
+			OrderDetailSearchTO orderDetailSearchTO, PagingTO pagingTO)
 			throws Exception {
-		return OrderDAO.selectOrderList_kumho(orderDetailSearchTO, PagingTO);
+		return orderDAO.selectOrderList_kumho(orderDetailSearchTO, pagingTO);
 	}
 	
 	public int getOrderListTotalCount(OrderDetailSearchTO orderDetailSearchTO) throws Exception {
-		return OrderDAO.selectOrderListTotalCount(orderDetailSearchTO);
+		return orderDAO.selectOrderListTotalCount(orderDetailSearchTO);
 	}
 	
 	public List<OrderVO> getTotalList_kumho(
-			OrderDetailSearchTO OrderDetailSearchTO, PagingTO PagingTO)
+			OrderDetailSearchTO orderDetailSearchTO, PagingTO pagingTO)
 			throws Exception {
-		return OrderDAO.selectTotalList_kumho(OrderDetailSearchTO, PagingTO);
+		return orderDAO.selectTotalList_kumho(orderDetailSearchTO, pagingTO);
 	}
 	
 	public int getTotalList_kumhoTotalCount(OrderDetailSearchTO orderDetailSearchTO) throws Exception {
-		return OrderDAO.selectTotalList_kumhoTotalCount(orderDetailSearchTO);
+		return orderDAO.selectTotalList_kumhoTotalCount(orderDetailSearchTO);
 	}
 	
 	public int getKumhoAdjustmentOrderDivideTotalCount(OrderDetailSearchTO orderDetailSearchTO) throws Exception{
-		return OrderDAO.selectKumhoAdjustmentOrderDivideTotalCount(orderDetailSearchTO);
+		return orderDAO.selectKumhoAdjustmentOrderDivideTotalCount(orderDetailSearchTO);
 	}
 	
 	public List<OrderVO> getKumhoAdjustmentOrderDivideList(
-			OrderDetailSearchTO OrderDetailSearchTO, PagingTO PagingTO)
+			OrderDetailSearchTO orderDetailSearchTO, PagingTO pagingTO)
 			throws Exception {
-		return OrderDAO.selectKumhoAdjustmentOrderDivideList(OrderDetailSearchTO, PagingTO);
+		return orderDAO.selectKumhoAdjustmentOrderDivideList(orderDetailSearchTO, pagingTO);
 	}
 	
 	public OrderVO getKumhoAdjustmentOrderDivideSumList(OrderDetailSearchTO orderDetailSearchTO) throws Exception {
-		return OrderDAO.selectKumhoAdjustmentOrderDivideSumList(orderDetailSearchTO);
+		return orderDAO.selectKumhoAdjustmentOrderDivideSumList(orderDetailSearchTO);
 	}
 	
 	public List<OrderVO> getOrgName(String custCoCd) throws DataAccessException{
-		return OrderDAO.selectOrgName(custCoCd);
+		return orderDAO.selectOrgName(custCoCd);
 	}
 	
 }

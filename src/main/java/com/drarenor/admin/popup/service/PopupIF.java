@@ -12,7 +12,7 @@ import org.springframework.dao.DataAccessException;
 public interface PopupIF {
 
 	public List<PopupVO> getPopupList(PopupSearchTO popupSearchTO, PagingTO pagingTO) throws Exception;
-	public List<PopupVO> getPopupBoskList(PopupVO PopupVO) throws Exception;
+	public List<PopupVO> getPopupBoskList(PopupVO popupVO) throws Exception;
 	public List<PopupVO> getPopupList(PopupSearchTO popupSearchTO) throws Exception;
 	public int getPopupTotalCount(PopupSearchTO popupSearchTO) throws Exception;
 	public PopupVO getPopup(int popupSeq) throws Exception;

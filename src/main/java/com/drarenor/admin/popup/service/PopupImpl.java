@@ -28,8 +28,8 @@ public class PopupImpl implements PopupIF {
 		return popupDAO.selectPopupList(popupSearchTO, pagingTO);
 	}
 
-	public List<PopupVO> getPopupBoskList(PopupVO PopupVO) throws Exception {
-		return popupDAO.selectPopupBoskList(PopupVO);
+	public List<PopupVO> getPopupBoskList(PopupVO popupVO) throws Exception {
+		return popupDAO.selectPopupBoskList(popupVO);
 	}
 
 	public List<PopupVO> getPopupList(PopupSearchTO popupSearchTO)throws Exception {

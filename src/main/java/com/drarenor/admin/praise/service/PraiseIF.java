@@ -56,7 +56,7 @@ public interface PraiseIF {
      * Praise 삭제.
      * @param PraiseVO	- 삭제할 Object
      */
-    public void movePraise(PraiseVO praiseVO) throws Exception;
+    public void removePraise(PraiseVO praiseVO) throws Exception;
     
     /**
      * Praise 생성및 REM 정보 INSERT.

@@ -83,7 +83,7 @@ public class PraiseImpl implements PraiseIF{
      * Praise 삭제.
      * @param PraiseVO	- 삭제할 Object
      */
-	public void movePraise(PraiseVO praiseVO) throws Exception {
+	public void removePraise(PraiseVO praiseVO) throws Exception {
 		praiseDAO.deletePraise(praiseVO);
 		
 	}

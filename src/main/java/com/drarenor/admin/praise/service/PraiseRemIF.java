@@ -56,7 +56,7 @@ public interface PraiseRemIF {
      * Praise Rem을 삭제한다.
      * @param PraiseVO	- 삭제할 Object
      */
-    public void movePraiseRem(PraiseVO praiseVO) throws Exception;
+    public void removePraiseRem(PraiseVO praiseVO) throws Exception;
     
     /**
      * Praise Rem 적립 토탈금액을 조회한다.

@@ -76,7 +76,7 @@ public class PraiseRemImpl implements PraiseRemIF{
      * Praise Rem을 삭제한다.
      * @param PraiseVO	- 삭제할 Object
      */
-	public void movePraiseRem(PraiseVO praiseVO) throws Exception {
+	public void removePraiseRem(PraiseVO praiseVO) throws Exception {
 		praiseRemDAO.deletePraiseRem(praiseVO);
 		
 	}

@@ -10,5 +10,5 @@ import org.springframework.dao.DataAccessException;
 public interface MenuPrivateDAO {
 	public List<MenuPrivateVO> selectMenuPrivateList(RoleSearchTO to) throws DataAccessException;
 	public void insertMenuPrivate(MenuPrivateVO vo) throws DataAccessException;
-	public void deleteMenuPrivate(String custCoCd) throws DataAccessException;
+	public void deleteMenuPrivate(String roleId) throws DataAccessException;
 }

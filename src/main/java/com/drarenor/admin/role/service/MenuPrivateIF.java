@@ -36,5 +36,5 @@ public interface MenuPrivateIF {
 	 * @param String
 	 * @throws Exception
 	 */
-	void removeMenuPrivate(String sysdtlCod) throws Exception;
+	void removeMenuPrivate(String roleId) throws Exception;
 }

@@ -49,8 +49,8 @@ public class MenuPrivateImpl implements MenuPrivateIF {
 	 * @param String
 	 * @throws Exception
 	 */
-	public void removeMenuPrivate(String sysdtlCod) throws Exception{
+	public void removeMenuPrivate(String roleId) throws Exception{
 
-		menuPrivateDAO.deleteMenuPrivate(sysdtlCod);
+		menuPrivateDAO.deleteMenuPrivate(roleId);
 	}
 }

@@ -21,7 +21,7 @@ public interface SkpEhrDAO {
 	 * @param skpEhrVO
 	 * @throws DataAccessException
 	 */
-	void insertMbrReqResort(SkpEhrVO skpEhrVO) throws DataAccessException;
+	void insertPntReqInfo(SkpEhrVO skpEhrVO) throws DataAccessException;
 
 	/***
 	 * 포인트 신청 정보를 프로시져로 전달한다.

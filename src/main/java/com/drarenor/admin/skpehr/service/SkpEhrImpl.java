@@ -15,7 +15,7 @@ public class SkpEhrImpl implements SkpEhrIF {
 	}
 
 	public void insertPntReqInfo(SkpEhrVO skpEhrVO) throws Exception {
-		skpEhrDAO.insertMbrReqResort(skpEhrVO);
+		skpEhrDAO.insertPntReqInfo(skpEhrVO);
 	}
 	
 	public SkpEhrVO callPntReqProcedure(SkpEhrVO skpEhrVO) throws Exception {
@@ -27,11 +27,11 @@ public class SkpEhrImpl implements SkpEhrIF {
 	}
 	
 	public int getPntReqLogSeq() throws Exception {
-		return Integer.valueOf(skpEhrDAO.selectPntReqLogSeq());
+		return skpEhrDAO.selectPntReqLogSeq();
 	}
 	
 	public int getSkpEhrPntReqTotalCount(SkpEhrVO skpEhrVO) throws Exception {
-		return Integer.valueOf(skpEhrDAO.selectSkpEhrPntReqTotalCount(skpEhrVO));
+		return skpEhrDAO.selectSkpEhrPntReqTotalCount(skpEhrVO);
 	}
 	
 	public List<SkpEhrVO> getSkpEhrPntReqList(SkpEhrVO skpEhrVO, PagingTO pagingTO) throws Exception {

@@ -18,7 +18,7 @@ public interface AdminSpecialDAO {
 	 * @return int - 생일이벤트 검색 갯수
 	 * @throws DataAccessException
 	 */
-	public int selectBrithdayTotalCount(BirthdayTO birthdayTO) throws DataAccessException;
+	public int selectBirthdayTotalCount(BirthdayTO birthdayTO) throws DataAccessException;
 	
 	/**
 	 * 생일이벤트 목록 가져오기
@@ -57,7 +57,7 @@ public interface AdminSpecialDAO {
 	 * @return int - 대상자 검색 갯수
 	 * @throws DataAccessException
 	 */
-	public int selectBrithdayMemberTotalCount(BirthdayTO birthdayTO) throws DataAccessException;
+	public int selectBirthdayMemberTotalCount(BirthdayTO birthdayTO) throws DataAccessException;
 	
 	/**
 	 * 대상자 목록 가져오기

@@ -16,8 +16,8 @@ public class AdminSpecialImpl implements AdminSpecialIF {
 	}
 
 	@Override
-	public int getBrithdayTotalCount(BirthdayTO birthdayTO) throws Exception {
-		return adminSpecialDAO.selectBrithdayTotalCount(birthdayTO);
+	public int getBirthdayTotalCount(BirthdayTO birthdayTO) throws Exception {
+		return adminSpecialDAO.selectBirthdayTotalCount(birthdayTO);
 	}
 	
 	public List<BirthdayVO> getBirthdayList(BirthdayTO birthdayTO, PagingTO pagingTO) throws Exception {
@@ -37,8 +37,8 @@ public class AdminSpecialImpl implements AdminSpecialIF {
 	}
 	
 	@Override
-	public int getBrithdayMemberTotalCount(BirthdayTO birthdayTO) throws Exception {
-		return adminSpecialDAO.selectBrithdayMemberTotalCount(birthdayTO);
+	public int getBirthdayMemberTotalCount(BirthdayTO birthdayTO) throws Exception {
+		return adminSpecialDAO.selectBirthdayMemberTotalCount(birthdayTO);
 	}
 	
 	public List<BirthdayVO> getBirthdayMemberList(BirthdayTO birthdayTO, PagingTO pagingTO) throws Exception {

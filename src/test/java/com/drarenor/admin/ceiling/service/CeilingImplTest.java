@@ -27,7 +27,7 @@ public class CeilingImplTest {
 		CeilingVO v = new CeilingVO();
 		v.setCustCoCd("CLT"); v.setCeilingTyp(typ); v.setCtgryCd(ctgry); v.setOnlnClsCd(onln); v.setRegId("t");
 		v.setCeilingMM(new BigDecimal(mm)); v.setCeilingOne(new BigDecimal(one));
-		ceilingService.createtMstCeiling(v);
+		ceilingService.createMstCeiling(v);
 		return ceilingService.createCeiling(v);
 	}
 

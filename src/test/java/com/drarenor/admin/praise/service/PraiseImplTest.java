@@ -55,7 +55,7 @@ public class PraiseImplTest {
 		assertEquals("N", praiseService.getPraise(a).getDispYn());
 		assertEquals("N", praiseService.getPraise(b).getDispYn());
 		assertEquals("Y", praiseService.getPraise(c).getDispYn());
-		praiseService.movePraise(a);
+		praiseService.removePraise(a);
 		assertNull(praiseService.getPraise(a));
 		assertEquals(1, praiseService.getPraiseTotalCount(to));
 	}

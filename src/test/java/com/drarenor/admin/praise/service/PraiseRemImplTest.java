@@ -49,7 +49,7 @@ public class PraiseRemImplTest {
 		List<PraiseVO> open = praiseRemService.getPraiseRemListNoPaging(to);
 		assertEquals(1, open.size());
 		assertEquals(b.getPraiseSeq(), open.get(0).getPraiseSeq());
-		praiseRemService.movePraiseRem(rp);
+		praiseRemService.removePraiseRem(rp);
 		assertNull(praiseRemService.getPraiseRem(rp));
 		tot.setMbrId("T15R2");
 		assertEquals(0, new BigDecimal(50).compareTo(praiseRemService.getTotalSaveAmt(tot).getTotalAmt()));

@@ -41,11 +41,11 @@ public class AdminSpecialImplTest {
         adminSpecialService.createBirthdayDetail(policy("TSB2", "N"));
         BirthdayTO to = new BirthdayTO();
         to.setAssnYn("Y");
-        int yes = adminSpecialService.getBrithdayTotalCount(to);
+        int yes = adminSpecialService.getBirthdayTotalCount(to);
         assertEquals(yes, adminSpecialService.getBirthdayList(to, paging(1, 100)).size());
         BirthdayTO mod = policy("TSB2", "Y"); mod.setAssnPnt("20000");
         adminSpecialService.modifyBirthdayDetail(mod);
-        assertEquals(yes + 1, adminSpecialService.getBrithdayTotalCount(to));
+        assertEquals(yes + 1, adminSpecialService.getBirthdayTotalCount(to));
         to.setCustCoCd("TSB2");
         assertEquals(1, adminSpecialService.getBirthdayList(to, paging(1, 10)).size());
         assertEquals("20000", adminSpecialService.getBirthdayDetail(to).getAssnPnt());
@@ -61,7 +61,7 @@ public class AdminSpecialImplTest {
         adminSpecialService.createBirthdayDetail(policy("TSM", "Y"));
         BirthdayTO to = new BirthdayTO();
         to.setCustCoCd("TSM"); to.setSearchStartDate("20240301"); to.setSearchEndDate("20240331");
-        assertEquals(2, adminSpecialService.getBrithdayMemberTotalCount(to));
+        assertEquals(2, adminSpecialService.getBirthdayMemberTotalCount(to));
         List<BirthdayVO> page = adminSpecialService.getBirthdayMemberList(to, paging(2, 2));
         assertEquals(1, page.size());
         assertEquals("tsm2", page.get(0).getMbrId());
@@ -69,7 +69,7 @@ public class AdminSpecialImplTest {
 
         BirthdayTO mod = new BirthdayTO(); mod.setMbrId("tsm3"); mod.setBirthDy("19850315");
         adminSpecialService.modifyMemberBirthday(mod);
-        assertEquals(3, adminSpecialService.getBrithdayMemberTotalCount(to));
+        assertEquals(3, adminSpecialService.getBirthdayMemberTotalCount(to));
         assertEquals("19850315", adminSpecialService.getBirthdayMemberDetail(mod).getBirthDy());
         mod.setMbrId("tsm1");
         assertEquals("19800305", adminSpecialService.getBirthdayMemberDetail(mod).getBirthDy());

@@ -20,17 +20,17 @@ public class SqlMapAdvrDAO4Oracle extends SqlMapClientDaoSupport implements Advr
      * 광고 리스트 
      */
     @SuppressWarnings("unchecked")
-    public List<AdvrVO> selectAdvrList(AdvrSearchTO anvrSearchTO, PagingTO pagingTO) {
+    public List<AdvrVO> selectAdvrList(AdvrSearchTO advrSearchTO, PagingTO pagingTO) {
         Map<String,Object> parameterMap = new HashMap<String,Object>();
         
-        parameterMap.put("advrSearchTO", anvrSearchTO);
+        parameterMap.put("advrSearchTO", advrSearchTO);
         parameterMap.put("pagingTO", pagingTO);
         
         return getSqlMapClientTemplate().queryForList("SqlMapAdvr.selectAdvrList", parameterMap);
     }
     
-    public int selectAnvrTotalCount(AdvrSearchTO anvrSearchTO) {
-        return (Integer) getSqlMapClientTemplate().queryForObject("SqlMapAdvr.selectAnvrTotalCount", anvrSearchTO);
+    public int selectAnvrTotalCount(AdvrSearchTO advrSearchTO) {
+        return (Integer) getSqlMapClientTemplate().queryForObject("SqlMapAdvr.selectAnvrTotalCount", advrSearchTO);
     }
     
     /**
@@ -104,8 +104,8 @@ public class SqlMapAdvrDAO4Oracle extends SqlMapClientDaoSupport implements Advr
      * 팝업 리스트 조회
      */
     @SuppressWarnings("unchecked")
-    public List<AdvrVO> selectFrontAdvrList(AdvrSearchTO anvrSearchTO) {
-        return getSqlMapClientTemplate().queryForList("SqlMapAdvr.selectFrontAdvrList", anvrSearchTO);
+    public List<AdvrVO> selectFrontAdvrList(AdvrSearchTO advrSearchTO) {
+        return getSqlMapClientTemplate().queryForList("SqlMapAdvr.selectFrontAdvrList", advrSearchTO);
     }
 
 }

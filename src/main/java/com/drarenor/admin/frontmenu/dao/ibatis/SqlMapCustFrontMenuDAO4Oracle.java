@@ -60,27 +60,27 @@ public class SqlMapCustFrontMenuDAO4Oracle extends SqlMapClientDaoSupport implem
     }
 
     @Override
-    public List<FrontMenuVO> selectCustFrontMenuList(FrontMenuSearchTO fronMenuSearchTO) throws DataAccessException {
+    public List<FrontMenuVO> selectCustFrontMenuList(FrontMenuSearchTO frontMenuSearchTO) throws DataAccessException {
 
-        return (List)getSqlMapClientTemplate().queryForList("SqlMapCustFrontMenu.selectCustFrontMenuList", fronMenuSearchTO);
+        return getSqlMapClientTemplate().queryForList("SqlMapCustFrontMenu.selectCustFrontMenuList", frontMenuSearchTO);
     }
 
     @Override
-    public int selectCustFrontMenuTotalCnt(FrontMenuSearchTO fronMenuSearchTO) throws DataAccessException {
+    public int selectCustFrontMenuTotalCnt(FrontMenuSearchTO frontMenuSearchTO) throws DataAccessException {
 
-        return ((Integer)getSqlMapClientTemplate().queryForObject("SqlMapCustFrontMenu.selectCustFrontMenuTotalCnt", fronMenuSearchTO)).intValue();
+        return ((Integer)getSqlMapClientTemplate().queryForObject("SqlMapCustFrontMenu.selectCustFrontMenuTotalCnt", frontMenuSearchTO)).intValue();
     }
 
     @Override
-    public List<FrontMenuVO> selectNotIncludeParentCustFrontMenuList(FrontMenuSearchTO fronMenuSearchTO) throws DataAccessException {
+    public List<FrontMenuVO> selectNotIncludeParentCustFrontMenuList(FrontMenuSearchTO frontMenuSearchTO) throws DataAccessException {
 
-        return (List)getSqlMapClientTemplate().queryForList("SqlMapCustFrontMenu.selectNotIncludeParentCustFrontMenuList", fronMenuSearchTO);
+        return getSqlMapClientTemplate().queryForList("SqlMapCustFrontMenu.selectNotIncludeParentCustFrontMenuList", frontMenuSearchTO);
     }
 
     @Override
-    public List<FrontMenuVO> selectParentCustFrontMenuList(FrontMenuSearchTO fronMenuSearchTO) throws DataAccessException {
+    public List<FrontMenuVO> selectParentCustFrontMenuList(FrontMenuSearchTO frontMenuSearchTO) throws DataAccessException {
 
-        return (List)getSqlMapClientTemplate().queryForList("SqlMapCustFrontMenu.selectParentCustFrontMenuList", fronMenuSearchTO);
+        return getSqlMapClientTemplate().queryForList("SqlMapCustFrontMenu.selectParentCustFrontMenuList", frontMenuSearchTO);
     }
 
     @Override
@@ -93,17 +93,17 @@ public class SqlMapCustFrontMenuDAO4Oracle extends SqlMapClientDaoSupport implem
     @Override
     public List<FrontMenuVO> selectCustFrontMenuList(FrontMenuSearchTO frontMenuSearchTO, PagingTO pagingTO) throws DataAccessException {
 
-        Map prameterMap = new HashMap();
-        prameterMap.put("frontMenuSearchTO", frontMenuSearchTO);
-        prameterMap.put("pagingTO", pagingTO);
+        Map parameterMap = new HashMap();
+        parameterMap.put("frontMenuSearchTO", frontMenuSearchTO);
+        parameterMap.put("pagingTO", pagingTO);
 
-        return (List)getSqlMapClientTemplate().queryForList("SqlMapCustFrontMenu.selectCustFrontMenuList4Paging", prameterMap);
+        return getSqlMapClientTemplate().queryForList("SqlMapCustFrontMenu.selectCustFrontMenuList4Paging", parameterMap);
     }
 
     @Override
-    public List<FrontMenuVO> selectNotIncludeCustList(FrontMenuSearchTO fronMenuSearchTO) throws DataAccessException {
+    public List<FrontMenuVO> selectNotIncludeCustList(FrontMenuSearchTO frontMenuSearchTO) throws DataAccessException {
 
-        return (List)getSqlMapClientTemplate().queryForList("SqlMapCustFrontMenu.selectNotIncludeCustList", fronMenuSearchTO);
+        return getSqlMapClientTemplate().queryForList("SqlMapCustFrontMenu.selectNotIncludeCustList", frontMenuSearchTO);
     }
 
 }

@@ -12,15 +12,15 @@ import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
 public class SqlMapFrontMenuDAO4Oracle extends SqlMapClientDaoSupport implements FrontMenuDAO {
 
 	@Override
-	public int selectFrontMenuTotalCnt(FrontMenuSearchTO fronMenuSearchTO) throws DataAccessException {
+	public int selectFrontMenuTotalCnt(FrontMenuSearchTO frontMenuSearchTO) throws DataAccessException {
 
-		return ((Integer)getSqlMapClientTemplate().queryForObject("SqlMapFrontMenu.selectFrontMenuTotalCnt", fronMenuSearchTO)).intValue();
+		return ((Integer)getSqlMapClientTemplate().queryForObject("SqlMapFrontMenu.selectFrontMenuTotalCnt", frontMenuSearchTO)).intValue();
 	}
 
 	@Override
-	public List<FrontMenuVO> selectFrontMenuList(FrontMenuSearchTO fronMenuSearchTO) throws DataAccessException {
+	public List<FrontMenuVO> selectFrontMenuList(FrontMenuSearchTO frontMenuSearchTO) throws DataAccessException {
 
-		return (List)getSqlMapClientTemplate().queryForList("SqlMapFrontMenu.selectFrontMenuList", fronMenuSearchTO);
+		return getSqlMapClientTemplate().queryForList("SqlMapFrontMenu.selectFrontMenuList", frontMenuSearchTO);
 	}
 
 	@Override
@@ -30,9 +30,9 @@ public class SqlMapFrontMenuDAO4Oracle extends SqlMapClientDaoSupport implements
 	}
 
 	@Override
-	public List<FrontMenuVO> selectParentFrontMenuList(FrontMenuSearchTO fronMenuSearchTO) throws DataAccessException {
+	public List<FrontMenuVO> selectParentFrontMenuList(FrontMenuSearchTO frontMenuSearchTO) throws DataAccessException {
 
-		return (List)getSqlMapClientTemplate().queryForList("SqlMapFrontMenu.selectParentFrontMenu", fronMenuSearchTO);
+		return getSqlMapClientTemplate().queryForList("SqlMapFrontMenu.selectParentFrontMenu", frontMenuSearchTO);
 	}
 
 	@Override
@@ -56,15 +56,15 @@ public class SqlMapFrontMenuDAO4Oracle extends SqlMapClientDaoSupport implements
 	}
 
 	@Override
-	public List<FrontMenuVO> selectNotIncludeParentFrontMenuList(FrontMenuSearchTO fronMenuSearchTO) throws DataAccessException {
+	public List<FrontMenuVO> selectNotIncludeParentFrontMenuList(FrontMenuSearchTO frontMenuSearchTO) throws DataAccessException {
 
-		return (List)getSqlMapClientTemplate().queryForList("SqlMapFrontMenu.selectNotIncludeParentFrontMenuList", fronMenuSearchTO);
+		return getSqlMapClientTemplate().queryForList("SqlMapFrontMenu.selectNotIncludeParentFrontMenuList", frontMenuSearchTO);
 	}
 
     @Override
-    public List<FrontMenuVO> selectFrontMenuCstList(FrontMenuSearchTO fronMenuSearchTO) throws DataAccessException {
+    public List<FrontMenuVO> selectFrontMenuCstList(FrontMenuSearchTO frontMenuSearchTO) throws DataAccessException {
 
-        return (List)getSqlMapClientTemplate().queryForList("SqlMapFrontMenu.selectFrontMenuCstList", fronMenuSearchTO);
+        return getSqlMapClientTemplate().queryForList("SqlMapFrontMenu.selectFrontMenuCstList", frontMenuSearchTO);
     }
 
 }

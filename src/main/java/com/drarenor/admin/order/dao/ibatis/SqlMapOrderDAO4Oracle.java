@@ -14,10 +14,10 @@ import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
 
 public class SqlMapOrderDAO4Oracle extends SqlMapClientDaoSupport implements OrderDAO{
 	
-	public List<OrderVO> selectOrderList_kumho(OrderDetailSearchTO orderDetailSearchTO, PagingTO PagingTO) throws DataAccessException {
+	public List<OrderVO> selectOrderList_kumho(OrderDetailSearchTO orderDetailSearchTO, PagingTO pagingTO) throws DataAccessException {
     	Map<String, Object> parameterObject = new HashMap<String, Object>();
     	parameterObject.put("orderDetailSearchTO", orderDetailSearchTO);
-		parameterObject.put("pagingTO", PagingTO);
+		parameterObject.put("pagingTO", pagingTO);
         
     	return (List<OrderVO>) getSqlMapClientTemplate().queryForList("SqlMapOrder.selectOrderList_kumho", parameterObject);
     }
@@ -29,10 +29,10 @@ public class SqlMapOrderDAO4Oracle extends SqlMapClientDaoSupport implements Ord
 	}
 
 	
-	public List<OrderVO> selectTotalList_kumho(OrderDetailSearchTO OrderDetailSearchTO, PagingTO PagingTO) throws DataAccessException {
+	public List<OrderVO> selectTotalList_kumho(OrderDetailSearchTO orderDetailSearchTO, PagingTO pagingTO) throws DataAccessException {
     	Map<String, Object> parameterObject = new HashMap<String, Object>();
-    	parameterObject.put("orderDetailSearchTO", OrderDetailSearchTO);
-		parameterObject.put("pagingTO", PagingTO);
+    	parameterObject.put("orderDetailSearchTO", orderDetailSearchTO);
+		parameterObject.put("pagingTO", pagingTO);
         
     	return (List<OrderVO>) getSqlMapClientTemplate().queryForList("SqlMapOrder.selectTotalList_kumho", parameterObject);
     }
@@ -49,10 +49,10 @@ public class SqlMapOrderDAO4Oracle extends SqlMapClientDaoSupport implements Ord
 		
 	}
 	
-	public List<OrderVO> selectKumhoAdjustmentOrderDivideList(OrderDetailSearchTO OrderDetailSearchTO, PagingTO PagingTO) throws DataAccessException {
+	public List<OrderVO> selectKumhoAdjustmentOrderDivideList(OrderDetailSearchTO orderDetailSearchTO, PagingTO pagingTO) throws DataAccessException {
     	Map<String, Object> parameterObject = new HashMap<String, Object>();
-    	parameterObject.put("orderDetailSearchTO", OrderDetailSearchTO);
-		parameterObject.put("pagingTO", PagingTO);
+    	parameterObject.put("orderDetailSearchTO", orderDetailSearchTO);
+		parameterObject.put("pagingTO", pagingTO);
         
     	return (List<OrderVO>) getSqlMapClientTemplate().queryForList("SqlMapOrder.selectKumhoAdjustmentOrderDivideList", parameterObject);
     }

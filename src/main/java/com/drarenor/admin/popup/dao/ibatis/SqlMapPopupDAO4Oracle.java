@@ -29,7 +29,7 @@ public class SqlMapPopupDAO4Oracle  extends SqlMapClientDaoSupport implements Po
 		Map parameterMap = new HashMap();
 		parameterMap.put("popupSearchTO", popupSearchTO);
 		parameterMap.put("pagingTO", pagingTO);
-		return (List)getSqlMapClientTemplate().queryForList("SqlMapPopup.selectPopupList", parameterMap);
+		return getSqlMapClientTemplate().queryForList("SqlMapPopup.selectPopupList", parameterMap);
 		
 	}
 	
@@ -39,7 +39,7 @@ public class SqlMapPopupDAO4Oracle  extends SqlMapClientDaoSupport implements Po
 	@Override
 	public List<PopupVO> selectPopupList(PopupSearchTO popupSearchTO)
 			throws DataAccessException {
-		return (List)getSqlMapClientTemplate().queryForList("SqlMapPopup.selectPopupNoPagingList", popupSearchTO);
+		return getSqlMapClientTemplate().queryForList("SqlMapPopup.selectPopupNoPagingList", popupSearchTO);
 	}
 
 	/**
@@ -47,7 +47,7 @@ public class SqlMapPopupDAO4Oracle  extends SqlMapClientDaoSupport implements Po
 	 */
 	@Override
 	public List<PopupVO> selectOpenPopupList(PopupSearchTO popupSearchTO)throws DataAccessException {
-		return (List)getSqlMapClientTemplate().queryForList("SqlMapPopup.selectOpenPopupList", popupSearchTO);
+		return getSqlMapClientTemplate().queryForList("SqlMapPopup.selectOpenPopupList", popupSearchTO);
 	}
 
 	/**
@@ -55,7 +55,7 @@ public class SqlMapPopupDAO4Oracle  extends SqlMapClientDaoSupport implements Po
 	 */
 	@Override
 	public List<PopupVO> selectPopupBoskList(PopupVO popupVO) throws DataAccessException {
-		return (List)getSqlMapClientTemplate().queryForList("SqlMapPopup.selectPopupBoskList", popupVO);
+		return getSqlMapClientTemplate().queryForList("SqlMapPopup.selectPopupBoskList", popupVO);
 	}
 	
 	/**
@@ -69,12 +69,12 @@ public class SqlMapPopupDAO4Oracle  extends SqlMapClientDaoSupport implements Po
 		return (PopupVO)getSqlMapClientTemplate().queryForObject("SqlMapPopup.selectPopup", popupSeq);
 	}
 
-	public void insertPopup(PopupVO PopupVO) throws DataAccessException {
-		 getSqlMapClientTemplate().insert("SqlMapPopup.insertPopup", PopupVO);
+	public void insertPopup(PopupVO popupVO) throws DataAccessException {
+		 getSqlMapClientTemplate().insert("SqlMapPopup.insertPopup", popupVO);
 	}
 
-	public void updatePopup(PopupVO PopupVO) throws DataAccessException {
-		 getSqlMapClientTemplate().update("SqlMapPopup.updatePopup", PopupVO);
+	public void updatePopup(PopupVO popupVO) throws DataAccessException {
+		 getSqlMapClientTemplate().update("SqlMapPopup.updatePopup", popupVO);
 	}
 
 	/**
@@ -82,7 +82,7 @@ public class SqlMapPopupDAO4Oracle  extends SqlMapClientDaoSupport implements Po
 	 */
 	@Override
 	public List<PopupVO> selectUseDeadLine(PopupSearchTO popupSearchTO) throws DataAccessException {
-		return (List)getSqlMapClientTemplate().queryForList("SqlMapPopup.selectUseDeadLine", popupSearchTO);
+		return getSqlMapClientTemplate().queryForList("SqlMapPopup.selectUseDeadLine", popupSearchTO);
 	}
 	
 	public String insertExpensesFile(CustExpensesFileTo fileTo) throws DataAccessException {

@@ -73,18 +73,18 @@ public class SqlMapPraiseDAO4Oracle extends SqlMapClientDaoSupport implements Pr
 	public void updatePraise(PraiseVO praiseVO) throws DataAccessException {
 
 		try { 
-			int[] arrayPrasiseSeq = praiseVO.getArrPraiseSeq();
+			int[] arrayPraiseSeq = praiseVO.getArrPraiseSeq();
 			
 			getSqlMapClient().startBatch();
 			
 			PraiseVO newPraiseVO = new PraiseVO();
 
-			int len = arrayPrasiseSeq.length;
+			int len = arrayPraiseSeq.length;
 
 			// 선택된 각 일련번호에 같은 전시여부와 수정자를 반영한다
 			for(int i=0; i<len; i++) {
 				
-				newPraiseVO.setPraiseSeq(arrayPrasiseSeq[i]);
+				newPraiseVO.setPraiseSeq(arrayPraiseSeq[i]);
 				newPraiseVO.setDispYn(praiseVO.getDispYn());
 				newPraiseVO.setUpdrId(praiseVO.getUpdrId());
 

@@ -66,9 +66,9 @@ public class SqlMapMenuPrivateDAO4Oracle extends SqlMapClientDaoSupport implemen
 	 * @param String
 	 * @throws DataAccessException
 	 */
-	public void deleteMenuPrivate(String sysdtlCod) throws DataAccessException{
+	public void deleteMenuPrivate(String roleId) throws DataAccessException{
 
-		getSqlMapClientTemplate().delete("SqlMapMenuPrivate.deleteMenuPrivate", sysdtlCod);
+		getSqlMapClientTemplate().delete("SqlMapMenuPrivate.deleteMenuPrivate", roleId);
 	}
 
 }

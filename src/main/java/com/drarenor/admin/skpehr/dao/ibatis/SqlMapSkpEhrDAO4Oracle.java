@@ -25,7 +25,7 @@ public class SqlMapSkpEhrDAO4Oracle extends SqlMapClientDaoSupport implements Sk
 	 * @param skpEhrVO
 	 * @throws DataAccessException
 	 */
-	public void insertMbrReqResort(SkpEhrVO skpEhrVO) throws DataAccessException{
+	public void insertPntReqInfo(SkpEhrVO skpEhrVO) throws DataAccessException{
 
 		getSqlMapClientTemplate().insert("SqlMapSkpEhr.insertPntReqInfo", skpEhrVO);
 	}

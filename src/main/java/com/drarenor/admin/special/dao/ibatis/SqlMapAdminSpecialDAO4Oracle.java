@@ -16,7 +16,7 @@ import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
  * Oracle DB를 위한 관리자 생일이벤트 관련 SqlMap DAO 
  */
 public class SqlMapAdminSpecialDAO4Oracle extends SqlMapClientDaoSupport implements AdminSpecialDAO {
-	public int selectBrithdayTotalCount(BirthdayTO birthdayTO) throws DataAccessException {
+	public int selectBirthdayTotalCount(BirthdayTO birthdayTO) throws DataAccessException {
 		return (Integer)getSqlMapClientTemplate().queryForObject("SqlMapAdminSpecial.selectBirthdayTotalCount", birthdayTO);
 	}
 
@@ -39,7 +39,7 @@ public class SqlMapAdminSpecialDAO4Oracle extends SqlMapClientDaoSupport impleme
 		getSqlMapClientTemplate().update("SqlMapAdminSpecial.updateBirthdayDetail", birthdayTO);
 	}
 	
-	public int selectBrithdayMemberTotalCount(BirthdayTO birthdayTO) throws DataAccessException {
+	public int selectBirthdayMemberTotalCount(BirthdayTO birthdayTO) throws DataAccessException {
 		return (Integer)getSqlMapClientTemplate().queryForObject("SqlMapAdminSpecial.selectBirthdayMemberTotalCount", birthdayTO);
 	}
 
