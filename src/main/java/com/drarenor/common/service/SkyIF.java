@@ -14,5 +14,5 @@ public interface SkyIF {
 	public SkyVO getSky(SkyTO skyTO) throws Exception;
 
 	
-	public List getSky2(String xmlName, String custCoCd) throws Exception;
+	public List getSky2(String feedUrl, String custCoCd) throws Exception;
 }

@@ -33,7 +33,7 @@ public class SkyImpl implements SkyIF{
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	@Override
-	public List getSky2(String xmlName, String custCoCd)  {
+	public List getSky2(String feedUrl, String custCoCd)  {
 		
 		Properties properties = new Properties();		
 		try {
@@ -50,7 +50,7 @@ public class SkyImpl implements SkyIF{
 	    		configIn.close();
 	    	}
 
-	    	xmlName = (String) properties.get("returnUrl");
+	    	feedUrl = (String) properties.get("returnUrl");
 	    	
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -70,37 +70,37 @@ public class SkyImpl implements SkyIF{
 		String pointX = skyVO.getLat();
 		String pointY = skyVO.getLng();
 		
-		xmlName += "&pointX="+pointX+"&pointY="+pointY+"&length=2";
+		feedUrl += "&pointX="+pointX+"&pointY="+pointY+"&length=2";
 		
 		SAXBuilder sb = new SAXBuilder();
-		List test = new ArrayList();
+		List coupons = new ArrayList();
 		int maxCount = Integer.parseInt(properties.getProperty("maxCount"));
 		try {
 			// remote feed: do not resolve external entities
 			sb.setFeature("http://xml.org/sax/features/external-general-entities", false);
 			sb.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 			
-			Document doc = sb.build(new URL(xmlName));
+			Document doc = sb.build(new URL(feedUrl));
 			Element rootNode = doc.getRootElement();
-			List deptList = rootNode.getChildren();
-			for(int i=0;i<deptList.size();i++) {
-				Element deptNode = (Element)deptList.get(i);
+			List areaList = rootNode.getChildren();
+			for(int i=0;i<areaList.size();i++) {
+				Element areaNode = (Element)areaList.get(i);
 				
-				List someList = deptNode.getChildren();
-				for(int j=0;j<someList.size();j++) {
+				List couponList = areaNode.getChildren();
+				for(int j=0;j<couponList.size();j++) {
 					
-					Element someNode = (Element)someList.get(j);
+					Element couponNode = (Element)couponList.get(j);
 					skyVO = new SkyVO();
 					
-					skyVO.setShopName(someNode.getChildText("shopName")	);
-					skyVO.setCouponName(someNode.getChildText("couponName"));
-					skyVO.setImageName(someNode.getChildText("image")	);
-					skyVO.setDisCount(someNode.getChildText("discount")	);
-					skyVO.setPrice(someNode.getChildText("price")	);
-					skyVO.setPoint(someNode.getChildText("point")	);
-					skyVO.setReturnUrl(someNode.getChildText("returnUrl")	);
+					skyVO.setShopName(couponNode.getChildText("shopName")	);
+					skyVO.setCouponName(couponNode.getChildText("couponName"));
+					skyVO.setImageName(couponNode.getChildText("image")	);
+					skyVO.setDisCount(couponNode.getChildText("discount")	);
+					skyVO.setPrice(couponNode.getChildText("price")	);
+					skyVO.setPoint(couponNode.getChildText("point")	);
+					skyVO.setReturnUrl(couponNode.getChildText("returnUrl")	);
 					
-					test.add(skyVO);	
+					coupons.add(skyVO);	
 					//stop reading this node once past maxCount
 					if(j>maxCount)break;
 				}
@@ -111,7 +111,7 @@ public class SkyImpl implements SkyIF{
 			e.printStackTrace();
 		}
 	
-		return test;
+		return coupons;
 	}
 
 }

@@ -322,10 +322,10 @@ public abstract class FileUtils {
 	
 	/**
 	 * 해당 경로로 디렉토리를 만들어 준다.
-	 * @param filelHandle
+	 * @param fileHandle
 	 */
-	public final static void makeAbsolutePath(File filelHandle){
-		File dir = new File(filelHandle.getAbsolutePath());
+	public final static void makeAbsolutePath(File fileHandle){
+		File dir = new File(fileHandle.getAbsolutePath());
         dir.mkdirs();
 	}
 	

@@ -126,7 +126,7 @@ public class IdmsLogFileUpload {
 	//오늘 날짜에 dateCnt 일을 더한 날짜를 dateFormat 형식의 문자열로 반환한다.
 	public static String wantDate(String dateFormat, Integer dateCnt) {
 		String today = null;
-		Date beforeDay = null;
+		Date todayDate = null;
 		Calendar cal = Calendar.getInstance();
 		Date d = new Date();
 		SimpleDateFormat sdf;
@@ -134,8 +134,8 @@ public class IdmsLogFileUpload {
 		
 		try {
 			 today = sdf.format(d);
-			 beforeDay = sdf.parse(today);
-			 cal.setTime(beforeDay);
+			 todayDate = sdf.parse(today);
+			 cal.setTime(todayDate);
 			 cal.add(Calendar.DAY_OF_MONTH, dateCnt);
 				
 		}catch( ParseException pe ) {

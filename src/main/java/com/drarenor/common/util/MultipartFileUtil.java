@@ -85,7 +85,7 @@ public final class MultipartFileUtil {
 						&& !multipartFile.getContentType().toLowerCase().equals("image/tiff") 
 						&& !fullSaveURL.endsWith(".hwp") 
 						&& !fullSaveURL.endsWith(".pdf") 
-						&& !checkContextType(fullSaveURL)) 
+						&& !checkContentType(fullSaveURL)) 
 				{
 					throw new Exception();
 				} 		
@@ -169,11 +169,11 @@ public final class MultipartFileUtil {
 	/*
 	 * 설명 : 파라미터로 넘어온 첨부파일의 파일 포맷을 체크한다.
 	 */
-	public static boolean checkContextType(String originalFileName) {
+	public static boolean checkContentType(String savedFilePath) {
 		
-		System.out.println(originalFileName);
+		System.out.println(savedFilePath);
 
-		String[]	checkFiles	= {
+		String[]	allowedMimeTypes	= {
 				"application/vnd.openxmlformats-officedocument.presentationml.presentation", 
 				"application/vnd.ms-powerpoint", 
 				"application/vnd.openxmlformats-officedocument.wordprocessingml.document", 
@@ -194,11 +194,11 @@ public final class MultipartFileUtil {
 		File f						= null;
 		String mimeType				= null;
 
-		if(originalFileName.toLowerCase().endsWith(".hwp")) { return rslt; }
+		if(savedFilePath.toLowerCase().endsWith(".hwp")) { return rslt; }
 		
 		try {
 			
-			f = new File(originalFileName);
+			f = new File(savedFilePath);
 			Tika tika = new Tika();
 			mimeType = tika.detect(f);
 			System.out.println( mimeType );
@@ -218,8 +218,8 @@ public final class MultipartFileUtil {
 			}
 
 
-			for (int i=0; i< checkFiles.length; i++) {
-				if(checkFiles[i].equals(mimeType)) { 
+			for (int i=0; i< allowedMimeTypes.length; i++) {
+				if(allowedMimeTypes[i].equals(mimeType)) { 
 					rslt	= true; 
 					break; }
 			}

@@ -15,14 +15,14 @@ import org.springframework.dao.DataAccessException;
  * @Description : 로그인 DAO Class
  */
 public interface LoginDAO {
-	public LoginVO selectLogin(String mbrId, String log_type) throws DataAccessException;
-	public LoginVO selectLogin(String mbrId, String log_type, String custCoCd, String password) throws DataAccessException;	
+	public LoginVO selectLogin(String mbrId, String loginId) throws DataAccessException;
+	public LoginVO selectLogin(String mbrId, String loginId, String custCoCd, String password) throws DataAccessException;	
 	public String selectNextMemberId() throws DataAccessException;
 	public LoginVO selectLogin(LoginSearchTO loginSearchTO) throws DataAccessException;
 	public List<LoginVO> selectLogin_idms(LoginSearchTO loginSearchTO) throws DataAccessException;
 	public LoginVO selectLogin2(LoginSearchTO loginSearchTO) throws DataAccessException;
-	public boolean isLoginId(String log_type) throws DataAccessException;
-	public String isLoginIdChk(String log_type) throws DataAccessException;
+	public boolean isLoginId(String loginId) throws DataAccessException;
+	public String isLoginIdChk(String loginId) throws DataAccessException;
 	public boolean isCertIdCheck(LoginSearchTO loginSearchTO) throws DataAccessException;
 	public void insertLogin(LoginVO loginVO) throws DataAccessException;
 	public void insertLogin_ssoLogin(LoginVO loginVO) throws DataAccessException;
@@ -33,15 +33,15 @@ public interface LoginDAO {
 	public CustLoginVO selectCustLoginInfo(String custCoCd) throws DataAccessException;
 	public List<CustLoginVO> selectCustLoginList4SelectBox(String sltBoxCommGrpCd) throws DataAccessException;
 	public void updatePwDate(String mbrId) throws DataAccessException;
-	public void updateLoginFailDate(String log_type) throws DataAccessException;
+	public void updateLoginFailDate(String loginId) throws DataAccessException;
 	public void updateLoginFailCnt(LoginVO loginVO) throws DataAccessException;
 	public void updateLoginInit(LoginVO loginVO) throws DataAccessException;
 
 	public void updateLoginInit2(LoginVO loginVO) throws DataAccessException;
 	public int getLoginFailCnt(LoginVO loginVO) throws DataAccessException;
 	public LoginVO selectLoginFail(LoginSearchTO loginSearchTO) throws DataAccessException;
-	public String getLoginFailTime(String log_type) throws DataAccessException;
-	public LoginVO getCertMcYn(String log_type, String password);
+	public String getLoginFailTime(String loginId) throws DataAccessException;
+	public LoginVO getCertMcYn(String loginId, String password);
 
 	public LoginVO selectCertFg(LoginSearchTO loginSearchTO) throws DataAccessException;
 	public LoginVO selectConfSubsidiary(String rgsnNoDec) throws DataAccessException;

@@ -169,7 +169,7 @@ public interface LoginIF {
 	/**
 	 * 로그인 fail 정보 조회
 	 */
-	public LoginVO getLoginFail(LoginSearchTO getLoginFail) throws Exception;
+	public LoginVO getLoginFail(LoginSearchTO loginSearchTO) throws Exception;
 
 	/**
 	 * 로그인 fail 시간 조회
@@ -184,12 +184,12 @@ public interface LoginIF {
 	/**
 	 * YN받아오기
 	 */
-	public LoginVO getCertFg(LoginSearchTO getCertYn) throws Exception;
+	public LoginVO getCertFg(LoginSearchTO loginSearchTO) throws Exception;
 
 	/**
 	 * Conf 부속 받아오기
 	 */
-	public LoginVO getConfSubsidiary(String custCoCd) throws Exception;
+	public LoginVO getConfSubsidiary(String rgsnNoDec) throws Exception;
 
 
 	/**

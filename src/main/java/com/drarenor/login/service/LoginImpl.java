@@ -245,8 +245,8 @@ public class LoginImpl implements LoginIF {
 	 * 로그인 fail 체크
 	 */
 	@Override
-	public LoginVO getLoginFail(LoginSearchTO loginVO) throws Exception {
-		return this.loginDAO.selectLoginFail(loginVO);
+	public LoginVO getLoginFail(LoginSearchTO loginSearchTO) throws Exception {
+		return this.loginDAO.selectLoginFail(loginSearchTO);
 	}
 
 	/**
@@ -269,20 +269,20 @@ public class LoginImpl implements LoginIF {
 	 * YN받아오기
 	 */
 	@Override
-	public LoginVO getCertFg(LoginSearchTO getCertYn) throws Exception {
-		return this.loginDAO.selectCertFg(getCertYn);
+	public LoginVO getCertFg(LoginSearchTO loginSearchTO) throws Exception {
+		return this.loginDAO.selectCertFg(loginSearchTO);
 	}
 
 	/**
 	 * Conf 부속 받아오기
 	 */
 	@Override
-	public LoginVO getConfSubsidiary(String custCoCd) throws Exception {
-		return this.loginDAO.selectConfSubsidiary(custCoCd);
+	public LoginVO getConfSubsidiary(String rgsnNoDec) throws Exception {
+		return this.loginDAO.selectConfSubsidiary(rgsnNoDec);
 	}
 
-	public List<LoginVO> getLogin_idms(LoginSearchTO loginVO) throws Exception {
-		return this.loginDAO.selectLogin_idms(loginVO);
+	public List<LoginVO> getLogin_idms(LoginSearchTO loginSearchTO) throws Exception {
+		return this.loginDAO.selectLogin_idms(loginSearchTO);
 	}
 
 	/**
@@ -305,8 +305,8 @@ public class LoginImpl implements LoginIF {
 		int fail = getLoginFailCnt(loginVO);
 		// 실패 5회 이상이면 실패 시간 조회 결과가 Y일 때 초기화, 미만이면 실패 횟수 증가
 		if (fail>=5 ) {
-			String times = getLoginFailTime(loginVO.getLoginId());
-			if (times.equals("Y")) {
+			String lockTimeOver = getLoginFailTime(loginVO.getLoginId());
+			if (lockTimeOver.equals("Y")) {
 				modifyLoginInit2(loginVO);
 			}
 		} else {

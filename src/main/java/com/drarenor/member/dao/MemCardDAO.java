@@ -36,13 +36,13 @@ public interface MemCardDAO {
 	/**
 	 * 카드 등록한다.
 	 * 
+	 * @param cn
+	 * @param bid
 	 * @param mbrId
-	 * @param cardNo
-	 * @param cardCoCd
-	 * @param cardCd
+	 * @param custCoCd
 	 * @throws DataAccessException
 	 */
-	public void insertCard(String mbrId, String cardNo, String cardCoCd, String cardCd) throws DataAccessException;
+	public void insertCard(String cn, String bid, String mbrId, String custCoCd) throws DataAccessException;
 
 	/**
 	 * Method ID : delCard
@@ -50,9 +50,9 @@ public interface MemCardDAO {
 	 *
 	 * @param mbrId
 	 * @param cardNo
-	 * @param cardCoCd
+	 * @param custCoCd
 	 */
-	public void delCard(String mbrId, String cardNo, String cardCoCd) throws DataAccessException;
+	public void delCard(String mbrId, String cardNo, String custCoCd) throws DataAccessException;
 	
 	////////////////////////////////////////////////////////카드 정보////////////////////////////////////////////////////////////////
 
@@ -93,13 +93,13 @@ public interface MemCardDAO {
 	/**
 	 * 카드 정보 요청서 조회보기
 	 * 
-	 * @param selSiAddr -시도
-	 * @param cardReqYns -신청상태
+	 * @param reqNo -요청번호
 	 * @param mbrId -회원아이디
+	 * @param custCoCd -배울고객사코드
 	 * @return MbrCardInfoVO 카드 정보 요청서 관련 데이터
 	 * @throws DataAccessException
 	 */
-	public MbrCardInfoVO selectCardReqinfoView(String selSiAddr, String cardReqYns, String mbrId) throws DataAccessException;
+	public MbrCardInfoVO selectCardReqinfoView(String reqNo, String mbrId, String custCoCd) throws DataAccessException;
 
 	/**
 	 * 카드 정보 신청서 담당자 취소
@@ -149,12 +149,12 @@ public interface MemCardDAO {
 	/**
 	 * 가맹점 이미지 리스트를 조회한다.
 	 * 
-	 * @param limitCnt - 조회 건수
-	 * @param storeId - 가맹점아이디
+	 * @param shopCode - 가맹점아이디
+	 * @param imgtype - 이미지 유형
 	 * @return List 가맹점 이미지 리스트
 	 * @throws DataAccessException
 	 */
-	public List<MemStoreVO> selectStoreImageList(String limitCnt, String storeId) throws DataAccessException;
+	public List<MemStoreVO> selectStoreImageList(String shopCode, String imgtype) throws DataAccessException;
 
 	/**
 	 * 가맹점 상세정보를 조회한다.

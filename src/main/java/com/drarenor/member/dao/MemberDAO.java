@@ -178,10 +178,10 @@ public interface MemberDAO {
 	/**
 	 * 사용자 접근정보를 저장한다.(kumho전용)
 	 * 
-	 * @param email - 전체 이메일주소
+	 * @param mbrId - 회원아이디
 	 * @throws DataAccessException
 	 */
-	public void insertMemberPrivate_kumho(String email) throws DataAccessException;
+	public void insertMemberPrivate_kumho(String mbrId) throws DataAccessException;
 
 	/**
 	 * (제휴 로그인)사용자 접근정보를 저장한다.
@@ -253,11 +253,11 @@ public interface MemberDAO {
 	/**
 	 * 로그인 segment환경 처리를 위한 쇼핑몰회원 여부를 가져온다.
 	 * 
-	 * @param mbrId - 회원아이디, meShop - 로그인 segment환경 구분
+	 * @param resdNo - 주민등록번호, custCoCd - 배울고객사코드
 	 * @return 회원 정보
 	 * @throws DataAccessException
 	 */
-	public MemberVO selectMeShop(String mbrId, String meShop) throws DataAccessException;
+	public MemberVO selectMeShop(String resdNo, String custCoCd) throws DataAccessException;
 
 	/**
 	 * 회원 가용 포인트를 가져온다.
@@ -271,12 +271,12 @@ public interface MemberDAO {
 	/**
 	 * sso 제휴를 위한 체크 메소드 (해당 홈페이지 인사정보 데이터 존재하는지 여부).
 	 * 
+	 * @param custCoCd - 배울고객사코드
 	 * @param empNo - 사번
-	 * @param inlfsPathSsoId - sso 제휴 아이디
 	 * @return 인사정보
 	 * @throws DataAccessException
 	 */
-	public HashMap selectSsoEmpCheck(String empNo, String inlfsPathSsoId) throws DataAccessException;
+	public HashMap selectSsoEmpCheck(String custCoCd, String empNo) throws DataAccessException;
 
 	/**
 	 * sso 제휴를 위한 최종 체크 메소드 (사용자 table/ sso 테이블에 존재하는지 여부).
@@ -388,16 +388,16 @@ public interface MemberDAO {
 	/** 회원의 설문 참여 건수를 조회한다. **/
 	public int getMemberPollCount(String mbr_id) throws DataAccessException;
 	
-	public MemberVO selectPtsMemberInfo(String userId)throws Exception;
+	public MemberVO selectPtsMemberInfo(String loginId)throws Exception;
 	
-	public String selectDySsoLoginInfo(String userId)throws Exception;
+	public String selectDySsoLoginInfo(String custCoCd)throws Exception;
 	
 	//kramed를 위한 부분 
 	public int getMemberChk4Kra(MemberVO mvo)throws Exception;
 	//위젯 로그를 저장한다
 	public void insertWidgetLog(Map<String, Object> param)throws Exception;
 	//위젯 이벤트 건수를 조회한다
-	public int selectWidgetEventCount(String wdtCate)throws Exception;
+	public int selectWidgetEventCount(String mbrId)throws Exception;
 	
 	/**
 	 * Method ID : selectMemberCgvAgreeInfo
@@ -439,17 +439,17 @@ public interface MemberDAO {
 	/**
 	 * Method ID : selectCombinedOCBAgreeYn
 	 * Method 설명 : 통합회원사 데이터 OCB결합 동의 여부 확인
-	 * @param ci
+	 * @param mbrId
 	 */
-	public String selectCombinedOCBAgreeYn(String ci)throws DataAccessException;
+	public String selectCombinedOCBAgreeYn(String mbrId)throws DataAccessException;
 	
 	/**
 	 * Method ID : selectMemberInfoSendToOCB
 	 * Method 설명 : 회원의 정보 중 트랜잭션 전송을 위한 이름, 이메일, 성별, 생년월일, 회원여부 조회
-	 * @param ci
+	 * @param mbrId
 	 * @return memberVO
 	 */
-	public MemberVO selectMemberInfoSendToOCB(String ci)throws DataAccessException;
+	public MemberVO selectMemberInfoSendToOCB(String mbrId)throws DataAccessException;
 	
 	/**
 	 * 개인정보관련 약관의 상세동의 정보를 기록한다.(일부만 동의)
@@ -462,10 +462,10 @@ public interface MemberDAO {
 	/**
 	 * 특정 사용자의 약관동의 번호를 조회한다.
 	 * 
-	 * @param mbrSqno
+	 * @param agreeNo
 	 * @return 약관동의 번호
 	 * @throws DataAccessException
 	 */
-	public int selectAgreeNo(int mbrSqno) throws DataAccessException;
+	public int selectAgreeNo(int agreeNo) throws DataAccessException;
 
 }

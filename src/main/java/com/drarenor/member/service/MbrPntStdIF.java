@@ -6,7 +6,7 @@ import com.drarenor.member.vo.MbrPntStdVO;
 public interface MbrPntStdIF {
     void createMbrPntStd(MbrPntStdVO mbrPntStdVO) throws Exception;
 
-    void createMbrPntStd_kumho(String loginId) throws Exception;
+    void createMbrPntStd_kumho(String mbrId) throws Exception;
 
     void createMbrPntStd_ssoLogin(MemberSearchTO memberSearchTO) throws Exception;
 

@@ -14,7 +14,7 @@ import java.util.List;
 public class MemCardImpl implements MemCardIF {
     private MemCardDAO memCardDAO;
 
-    public void setmemCardDAO(MemCardDAO memCardDAO) {
+    public void setMemCardDAO(MemCardDAO memCardDAO) {
         this.memCardDAO = memCardDAO;
     }
 

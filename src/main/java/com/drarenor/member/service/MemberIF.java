@@ -50,7 +50,7 @@ public interface MemberIF {
 
     void createMemberPrivate(MemberPrivateVO memberPrivateVO) throws Exception;
 
-    void createMemberPrivate_kumho(String loginId) throws Exception;
+    void createMemberPrivate_kumho(String mbrId) throws Exception;
 
     MemberSearchTO createMemberPrivate_ssoLogin(MemberSearchTO memberSearchTO) throws Exception;
 
@@ -94,9 +94,9 @@ public interface MemberIF {
 
     MemberVO getMemberTotalCount4WrkTyp(MemberSearchTO memberSearchTO) throws Exception;
 
-    MemberVO getMeShop(String wrkCoCd, String baShopRpCode) throws Exception;
+    MemberVO getMeShop(String resdNo, String custCoCd) throws Exception;
 
-    HashMap<String,String> getSsoEmpCheck(String id, String empNo) throws Exception;
+    HashMap<String,String> getSsoEmpCheck(String custCoCd, String empNo) throws Exception;
 
     SSOMemberVO getOkSsoEmpCheck(SSOMemberVO ssoMemberVO) throws Exception;
 
@@ -110,9 +110,9 @@ public interface MemberIF {
 
     int getMemberPollCount(String mbrId) throws Exception;
 
-    MemberVO getPtsMemberInfo(String mbrId) throws Exception;
+    MemberVO getPtsMemberInfo(String loginId) throws Exception;
 
-    String getDySsoLoginInfo(String mbrEmail) throws Exception;
+    String getDySsoLoginInfo(String custCoCd) throws Exception;
 
     int getMemberChk4Kra(MemberVO memberVO) throws Exception;
 
@@ -136,5 +136,5 @@ public interface MemberIF {
 
     public void createMemberPrivAgree(MemberPrivAgreeTO memberPrivAgreeTO) throws Exception;
 
-    public int getAgreeNo(int entNo) throws Exception;
+    public int getAgreeNo(int agreeNo) throws Exception;
 }

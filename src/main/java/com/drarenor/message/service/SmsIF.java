@@ -7,7 +7,7 @@ public interface SmsIF {
 
 	void sendSmsList(MessageVO messageVO) throws Exception;
 	void sendGroupSmsList(MessageVO messageVO) throws Exception;
-	void sendReSendSms(int smsSndSeq, String userId) throws Exception;
+	void sendReSendSms(int tranPr, String userId) throws Exception;
 	void sendSms(MessageVO messageVO) throws Exception;
 	
 	public String createSmsReg(MessageSearchTO messageSearchTO) throws Exception;

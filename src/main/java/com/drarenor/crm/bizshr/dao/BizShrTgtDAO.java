@@ -11,20 +11,20 @@ public interface BizShrTgtDAO {
 	/**
 	 * 斤唐鯤소斤가莖깊죕뵙
 	 * 
-	 * @param schePatnNum
+	 * @param bizShrSeq
 	 * @return
 	 * @throws DataAccessException
 	 */
-	public List<BizShrTgtVO> selectBizShrTgtList(int schePatnNum) throws DataAccessException;
+	public List<BizShrTgtVO> selectBizShrTgtList(int bizShrSeq) throws DataAccessException;
 	
 	/**
 	 * 斤唐鯤소斤가莖깊죕뵙珂몽
 	 * 
-	 * @param schePatnNum
+	 * @param bizShrSeq
 	 * @return
 	 * @throws DataAccessException
 	 */
-	public int selectBizShrTgtTotalCount(int schePatnNum) throws DataAccessException;
+	public int selectBizShrTgtTotalCount(int bizShrSeq) throws DataAccessException;
 
 	/**
 	 * 鯤소斤가莖깊

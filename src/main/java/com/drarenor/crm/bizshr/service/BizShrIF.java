@@ -7,11 +7,11 @@ import com.drarenor.crm.bizshr.vo.BizShrVO;
 import java.util.List;
 
 public interface BizShrIF {
-	public List<BizShrVO> getBizShrList(BizShrSearchTO BizShrSearchTO, PagingTO pagingTO) throws Exception;
+	public List<BizShrVO> getBizShrList(BizShrSearchTO bizShrSearchTO, PagingTO pagingTO) throws Exception;
 	
 	public int getBizShrTotalCount(BizShrSearchTO bizShrSearchTO) throws Exception;
 	
-	public List<BizShrVO> getBizShrList(BizShrSearchTO BizShrSearchTO) throws Exception;
+	public List<BizShrVO> getBizShrList(BizShrSearchTO bizShrSearchTO) throws Exception;
 	
 	public BizShrVO getBizShr(int bizShrSeq) throws Exception;
 	

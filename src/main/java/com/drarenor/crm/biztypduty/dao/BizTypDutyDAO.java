@@ -8,7 +8,7 @@ import java.util.List;
 import org.springframework.dao.DataAccessException;
 
 public interface BizTypDutyDAO {
-	public List<BizTypDutyVO> selectBizTypDutyList(BizTypDutySearchTO To) throws DataAccessException;
-	public BizTypDutyVO selectParBizTypDuty(BizTypDutySearchTO To) throws DataAccessException;
-	public BizTypDutyVO selectBizTypDuty(BizTypDutySearchTO To) throws DataAccessException;
+	public List<BizTypDutyVO> selectBizTypDutyList(BizTypDutySearchTO bizTypDutySearchTO) throws DataAccessException;
+	public BizTypDutyVO selectParBizTypDuty(BizTypDutySearchTO bizTypDutySearchTO) throws DataAccessException;
+	public BizTypDutyVO selectBizTypDuty(BizTypDutySearchTO bizTypDutySearchTO) throws DataAccessException;
 }

@@ -6,7 +6,7 @@ import com.drarenor.crm.biztypduty.vo.BizTypDutyVO;
 import java.util.List;
 
 public interface BizTypDutyIF {
-	public List<BizTypDutyVO> getBizTypDutyList(BizTypDutySearchTO To) throws Exception;
-	public BizTypDutyVO getParBizTypDuty(BizTypDutySearchTO To) throws Exception;
-	public BizTypDutyVO getBizTypDuty(BizTypDutySearchTO To) throws Exception;
+	public List<BizTypDutyVO> getBizTypDutyList(BizTypDutySearchTO bizTypDutySearchTO) throws Exception;
+	public BizTypDutyVO getParBizTypDuty(BizTypDutySearchTO bizTypDutySearchTO) throws Exception;
+	public BizTypDutyVO getBizTypDuty(BizTypDutySearchTO bizTypDutySearchTO) throws Exception;
 }

@@ -13,15 +13,15 @@ public class BizTypDutyImpl implements BizTypDutyIF {
 		this.bizTypDutyDAO = bizTypDutyDAO;
 	}
 	
-	public List<BizTypDutyVO> getBizTypDutyList(BizTypDutySearchTO To) throws Exception {  
-    	return bizTypDutyDAO.selectBizTypDutyList(To);
+	public List<BizTypDutyVO> getBizTypDutyList(BizTypDutySearchTO bizTypDutySearchTO) throws Exception {  
+    	return bizTypDutyDAO.selectBizTypDutyList(bizTypDutySearchTO);
     }
 	
-	public BizTypDutyVO getParBizTypDuty(BizTypDutySearchTO To) throws Exception { 
-		return bizTypDutyDAO.selectParBizTypDuty(To);
+	public BizTypDutyVO getParBizTypDuty(BizTypDutySearchTO bizTypDutySearchTO) throws Exception { 
+		return bizTypDutyDAO.selectParBizTypDuty(bizTypDutySearchTO);
 	}
 	
-	public BizTypDutyVO getBizTypDuty(BizTypDutySearchTO To) throws Exception { 
-		return bizTypDutyDAO.selectBizTypDuty(To);
+	public BizTypDutyVO getBizTypDuty(BizTypDutySearchTO bizTypDutySearchTO) throws Exception { 
+		return bizTypDutyDAO.selectBizTypDuty(bizTypDutySearchTO);
 	}
 }

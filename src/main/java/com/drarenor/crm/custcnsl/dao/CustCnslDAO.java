@@ -12,8 +12,8 @@ import java.util.List;
 import org.springframework.dao.DataAccessException;
 
 public interface CustCnslDAO {
-	public List<CustCnslVO> selectCustCnslList(CustCnslSearchTO To, PagingTO pagingTO) throws DataAccessException;
-	public int selectCustCnslTotalCount(CustCnslSearchTO To) throws DataAccessException;
+	public List<CustCnslVO> selectCustCnslList(CustCnslSearchTO custCnslSearchTO, PagingTO pagingTO) throws DataAccessException;
+	public int selectCustCnslTotalCount(CustCnslSearchTO custCnslSearchTO) throws DataAccessException;
 	public List<CustCnslVO> selectCustCnslList(CustCnslSearchTO searchTO) throws DataAccessException;
 	public CustCnslVO selectCustCnsl(int custCnslSeq) throws DataAccessException;
 	public int insertCustCnsl(CustCnslVO vo) throws DataAccessException;
@@ -24,9 +24,9 @@ public interface CustCnslDAO {
 	public void updateCstCustCnsl(CustCnslVO vo)  throws DataAccessException;
 	public void deleteCstCustCnsl(CustCnslVO vo)  throws DataAccessException;
 	
-	public int selectCstCustCnslListTotalCount(CustCnslSearchTO To) throws DataAccessException;
-	public List<CustCnslVO> selectCstCustCnslList(CustCnslSearchTO To, PagingTO pagingTO) throws DataAccessException;
-	public CustCnslVO selectCstCustCnsl(CustCnslSearchTO To) throws DataAccessException;
+	public int selectCstCustCnslListTotalCount(CustCnslSearchTO custCnslSearchTO) throws DataAccessException;
+	public List<CustCnslVO> selectCstCustCnslList(CustCnslSearchTO custCnslSearchTO, PagingTO pagingTO) throws DataAccessException;
+	public CustCnslVO selectCstCustCnsl(CustCnslSearchTO custCnslSearchTO) throws DataAccessException;
 
 	public int selectCstCustCnslSeq() throws DataAccessException;
 	public void insertFile(CustCnslFileTo vo)  throws DataAccessException;

@@ -19,7 +19,7 @@ public interface CustCnslRsltDAO {
 	
 	public CustCnslRsltVO selectCstCustCnslRslt(int custCnslSeq) throws DataAccessException;
 	
-	public List<CustCnslAttchVO> selectCstCustCnslAttchList(CustCnslSearchTO To) throws DataAccessException;
+	public List<CustCnslAttchVO> selectCstCustCnslAttchList(CustCnslSearchTO custCnslSearchTO) throws DataAccessException;
 	public void insertCstCustCnslAttch(CustCnslAttchVO vo) throws DataAccessException;
 	
 	public void deleteCstCustCnslAttchFiles(CustCnslAttchVO vo) throws DataAccessException;

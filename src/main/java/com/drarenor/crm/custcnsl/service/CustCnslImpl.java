@@ -96,10 +96,10 @@ public class CustCnslImpl implements CustCnslIF {
 		CustCnslCntsVO custCnslCntsVO = new CustCnslCntsVO();
 		custCnslCntsVO.setCnslSeq(cnslSeq);
 		
-		String ReqCnts2 = custCnslVO.getCustCnslCntsVO().getCnslCnts();
-		String ReqCnts3 = CommonUtil.getRemoveScriptCode(ReqCnts2);
+		String rawCnslCnts = custCnslVO.getCustCnslCntsVO().getCnslCnts();
+		String safeCnslCnts = CommonUtil.getRemoveScriptCode(rawCnslCnts);
 		
-		custCnslCntsVO.setCnslCnts(ReqCnts3);
+		custCnslCntsVO.setCnslCnts(safeCnslCnts);
 		custCnslCntsVO.setRegrId(custCnslVO.getRegrId());
 		custCnslCntsVO.setUpdrId(custCnslVO.getUpdrId());
 

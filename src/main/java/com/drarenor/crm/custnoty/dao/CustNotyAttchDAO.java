@@ -10,7 +10,7 @@ public interface CustNotyAttchDAO {
 
     public List<CustNotyAttchVO> selectCustNotyAttchList(int notySeq) throws DataAccessException;
 
-    public void insertCustNotyAttch(CustNotyAttchVO CustNotyAttchVO) throws DataAccessException;
+    public void insertCustNotyAttch(CustNotyAttchVO custNotyAttchVO) throws DataAccessException;
 
     public void deleteCustNotyAttchFiles(int notySeq) throws DataAccessException;
 

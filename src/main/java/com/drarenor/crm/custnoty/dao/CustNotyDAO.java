@@ -22,9 +22,9 @@ public interface CustNotyDAO {
     
     public void updateCustNoty(CustNotyVO custNotyVO) throws DataAccessException;
     
-    public void deleteCustNoty(int cnslSeq) throws DataAccessException;
+    public void deleteCustNoty(int bwrtSeq) throws DataAccessException;
 
-    public int selectCustNotyCount(CustNotySearchTO custNotySearchTO, String fg) throws DataAccessException;
+    public int selectCustNotyCount(CustNotySearchTO custNotySearchTO, String searchBwrtTyp) throws DataAccessException;
 
     public CustNotyVO selectPreCustNotyInfo(CustNotySearchTO custNotySearchTO) throws DataAccessException;
 

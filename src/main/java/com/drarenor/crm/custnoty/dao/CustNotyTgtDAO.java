@@ -17,13 +17,13 @@ public interface CustNotyTgtDAO {
 
     public int selectCustNotyTgtTotalCount(int notySeq) throws DataAccessException;
     
-    public CustNotyTgtVO selectCustNotyTgt(CustNotyTgtSearchTO CustNotyTgtSearchTO) throws DataAccessException;
+    public CustNotyTgtVO selectCustNotyTgt(CustNotyTgtSearchTO custNotyTgtSearchTO) throws DataAccessException;
     
-    public void insertCustNotyTgt(CustNotyTgtVO CustNotyTgtVO) throws DataAccessException;
+    public void insertCustNotyTgt(CustNotyTgtVO custNotyTgtVO) throws DataAccessException;
 
-    public void updateCustNotyTgt(CustNotyTgtVO CustNotyTgtVO) throws DataAccessException;
+    public void updateCustNotyTgt(CustNotyTgtVO custNotyTgtVO) throws DataAccessException;
 
     public void updateSelCnt(CustNotyTgtVO custNotyTgtVO) throws DataAccessException;
 
-    public void deleteCustNotyTgt(CustNotyTgtVO CustNotyTgtVO) throws DataAccessException;
+    public void deleteCustNotyTgt(CustNotyTgtVO custNotyTgtVO) throws DataAccessException;
 }

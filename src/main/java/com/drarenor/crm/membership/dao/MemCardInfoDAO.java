@@ -22,7 +22,7 @@ public interface MemCardInfoDAO {
 	
 	public void memCardInfoInsert(MbrCardInfoVO mbrCardInfoVO) throws DataAccessException;
 	
-	public MbrCardInfoVO selectCardinfoView(String Reqno) throws DataAccessException;
+	public MbrCardInfoVO selectCardinfoView(String reqNo) throws DataAccessException;
 	
 	public void memCardInfoProcModify(MbrCardInfoVO mbrCardInfoVO) throws DataAccessException;
 	

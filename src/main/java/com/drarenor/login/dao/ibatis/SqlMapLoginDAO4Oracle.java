@@ -21,9 +21,9 @@ import org.springframework.web.context.request.ServletRequestAttributes;
  */
 public class SqlMapLoginDAO4Oracle extends SqlMapClientDaoSupport implements LoginDAO {
 
-	public LoginVO selectLogin(String mbrId, String log_type) throws DataAccessException {
+	public LoginVO selectLogin(String mbrId, String loginId) throws DataAccessException {
 		try {
-			if (mbrId == null && log_type == null) {
+			if (mbrId == null && loginId == null) {
 				ServletRequestAttributes servletRequest = (ServletRequestAttributes)RequestContextHolder.currentRequestAttributes();
 				servletRequest.getRequest().getRequestURI(); 
 				System.out.println("*** SqlMapLoginDAO4Oracle.selectLogin() servletRequest.getRequest().getRequestURI() : " + servletRequest.getRequest().getRequestURI());
@@ -31,10 +31,8 @@ public class SqlMapLoginDAO4Oracle extends SqlMapClientDaoSupport implements Log
 			}
 			Map<String, Object> parameterMap = new HashMap<String, Object>();
 			parameterMap.put("mbrId", mbrId);
-			parameterMap.put("loginId", log_type);
-	        Object obj = getSqlMapClientTemplate().queryForObject("SqlMapLogin.selectLogin", parameterMap);
-	        
-	        return (LoginVO)obj;
+			parameterMap.put("loginId", loginId);
+	        return (LoginVO)getSqlMapClientTemplate().queryForObject("SqlMapLogin.selectLogin", parameterMap);
 		} catch (RuntimeException e) {
 			System.out.println("*** SqlMapLoginDAO4Oracle.selectLogin() : No Row ***");
 			throw e;
@@ -42,9 +40,9 @@ public class SqlMapLoginDAO4Oracle extends SqlMapClientDaoSupport implements Log
 	}
 
 	
-	public LoginVO selectLogin(String mbrId, String log_type, String custCoCd, String password) throws DataAccessException {
+	public LoginVO selectLogin(String mbrId, String loginId, String custCoCd, String password) throws DataAccessException {
 		try {
-			if (mbrId == null && log_type == null) 
+			if (mbrId == null && loginId == null) 
 			{
 				ServletRequestAttributes servletRequest = (ServletRequestAttributes)RequestContextHolder.currentRequestAttributes();
 				servletRequest.getRequest().getRequestURI(); 
@@ -55,14 +53,13 @@ public class SqlMapLoginDAO4Oracle extends SqlMapClientDaoSupport implements Log
 			Map<String, Object> parameterMap = new HashMap<String, Object>();
 			parameterMap.put("mbrId", mbrId);
 			parameterMap.put("password", password);
-			if (log_type != null && !log_type.equals("")) {
-				parameterMap.put("loginId", log_type);
+			if (loginId != null && !loginId.equals("")) {
+				parameterMap.put("loginId", loginId);
 			}
 			if (custCoCd != null && !custCoCd.equals("")) {
 				parameterMap.put("custCoCd", custCoCd);
 			}
-	        Object obj = getSqlMapClientTemplate().queryForObject("SqlMapLogin.selectLogin", parameterMap);
-	        return (LoginVO)obj;
+	        return (LoginVO)getSqlMapClientTemplate().queryForObject("SqlMapLogin.selectLogin", parameterMap);
 		} catch (RuntimeException e) {
 			e.printStackTrace();
 			System.out.println("*** SqlMapLoginDAO4Oracle.selectLogin() : No Row ***");
@@ -84,8 +81,7 @@ public class SqlMapLoginDAO4Oracle extends SqlMapClientDaoSupport implements Log
 				System.out.println("*** SqlMapLoginDAO4Oracle.selectLogin(loginSearchTO) servletRequest.getRequest().getRequestURI() : " + servletRequest.getRequest().getRequestURI());
 				System.out.println("*** SqlMapLoginDAO4Oracle.selectLogin2() is null............. ***");
 			}
-			Object obj = getSqlMapClientTemplate().queryForObject("SqlMapLogin.selectLogin2", loginSearchTO);
-			return (LoginVO)obj;
+			return (LoginVO)getSqlMapClientTemplate().queryForObject("SqlMapLogin.selectLogin2", loginSearchTO);
 		} catch (RuntimeException e) {
 			e.printStackTrace();
 			System.out.println("*** SqlMapLoginDAO4Oracle.selectLogin2() : No Row ***");
@@ -96,8 +92,7 @@ public class SqlMapLoginDAO4Oracle extends SqlMapClientDaoSupport implements Log
 
 	public List<LoginVO> selectLogin_idms(LoginSearchTO loginSearchTO) throws DataAccessException {
 		try {
-			List<LoginVO> list = (List<LoginVO>)getSqlMapClientTemplate().queryForList("SqlMapLogin.selectLogin_idms", loginSearchTO); 
-			return list;
+			return (List<LoginVO>)getSqlMapClientTemplate().queryForList("SqlMapLogin.selectLogin_idms", loginSearchTO);
 		} catch (RuntimeException e) {
 			e.printStackTrace();
 			System.out.println("*** SqlMapLoginDAO4Oracle.selectLogin_idms() : No Row ***");
@@ -114,8 +109,7 @@ public class SqlMapLoginDAO4Oracle extends SqlMapClientDaoSupport implements Log
 				System.out.println("*** SqlMapLoginDAO4Oracle.selectLogin(loginSearchTO) servletRequest.getRequest().getRequestURI() : " + servletRequest.getRequest().getRequestURI()); 
 				System.out.println("*** SqlMapLoginDAO4Oracle.selectLogin3() is null................");
 			}
-			Object obj = getSqlMapClientTemplate().queryForObject("SqlMapLogin.selectLogin3", loginSearchTO);
-			return (LoginVO)obj;
+			return (LoginVO)getSqlMapClientTemplate().queryForObject("SqlMapLogin.selectLogin3", loginSearchTO);
 		} catch (RuntimeException e) {
 			e.printStackTrace();
 			System.out.println("*** SqlMapLoginDAO4Oracle.selectLogin3() : No Row ***");
@@ -124,8 +118,8 @@ public class SqlMapLoginDAO4Oracle extends SqlMapClientDaoSupport implements Log
 	}
 
 	
-	public boolean isLoginId(String log_type) throws DataAccessException {
-		int isCount = (Integer)getSqlMapClientTemplate().queryForObject("SqlMapLogin.isLoginId", log_type);
+	public boolean isLoginId(String loginId) throws DataAccessException {
+		int isCount = (Integer)getSqlMapClientTemplate().queryForObject("SqlMapLogin.isLoginId", loginId);
 		if (isCount > 0) {
 			return true; 
 		} else {
@@ -134,9 +128,9 @@ public class SqlMapLoginDAO4Oracle extends SqlMapClientDaoSupport implements Log
 	}
 
 	
-	public String isLoginIdChk(String log_type) throws DataAccessException {
-		int isCount = (Integer)getSqlMapClientTemplate().queryForObject("SqlMapLogin.isLoginId", log_type);
-		int isPwCount = (Integer)getSqlMapClientTemplate().queryForObject("SqlMapLogin.isPwLoginCnt", log_type);
+	public String isLoginIdChk(String loginId) throws DataAccessException {
+		int isCount = (Integer)getSqlMapClientTemplate().queryForObject("SqlMapLogin.isLoginId", loginId);
+		int isPwCount = (Integer)getSqlMapClientTemplate().queryForObject("SqlMapLogin.isPwLoginCnt", loginId);
 
 		if(isCount == 0){
 			return "noId";
@@ -211,8 +205,7 @@ public class SqlMapLoginDAO4Oracle extends SqlMapClientDaoSupport implements Log
 	
 
 	public List<CustLoginVO> selectCustLoginList4SelectBox(String sltBoxCommGrpCd) throws DataAccessException {
-		List<CustLoginVO> list = (List<CustLoginVO>)getSqlMapClientTemplate().queryForList("SqlMapLogin.selectCustLoginList4SelectBox", sltBoxCommGrpCd);
-		return list;
+		return (List<CustLoginVO>)getSqlMapClientTemplate().queryForList("SqlMapLogin.selectCustLoginList4SelectBox", sltBoxCommGrpCd);
 	}
 
 	
@@ -220,8 +213,8 @@ public class SqlMapLoginDAO4Oracle extends SqlMapClientDaoSupport implements Log
 		getSqlMapClientTemplate().update("SqlMapLogin.updatePwDate", mbrId);
 	}
 	
-	public void updateLoginFailDate(String log_type) throws DataAccessException {
-		getSqlMapClientTemplate().update("SqlMapLogin.updateLoginFailDate", log_type);
+	public void updateLoginFailDate(String loginId) throws DataAccessException {
+		getSqlMapClientTemplate().update("SqlMapLogin.updateLoginFailDate", loginId);
 	}
 	
 	public void updateLoginFailCnt(LoginVO loginVO) throws DataAccessException {
@@ -244,15 +237,15 @@ public class SqlMapLoginDAO4Oracle extends SqlMapClientDaoSupport implements Log
  		return (LoginVO)getSqlMapClientTemplate().queryForObject("SqlMapLogin.selectLoginFail", loginSearchTO);
 	}
 	
-	public String getLoginFailTime(String log_type) throws DataAccessException {
- 		return (String)getSqlMapClientTemplate().queryForObject("SqlMapLogin.selectLoginFailTime", log_type);
+	public String getLoginFailTime(String loginId) throws DataAccessException {
+ 		return (String)getSqlMapClientTemplate().queryForObject("SqlMapLogin.selectLoginFailTime", loginId);
 	}
 
 
-	public LoginVO getCertMcYn(String log_type, String password) {
+	public LoginVO getCertMcYn(String loginId, String password) {
 		HashMap param = new HashMap();
 		
-		param.put("loginId", log_type);
+		param.put("loginId", loginId);
 		param.put("password", password);
 		return (LoginVO)getSqlMapClientTemplate().queryForObject("SqlMapLogin.selectCertMcYn", param);
 	}
@@ -260,8 +253,7 @@ public class SqlMapLoginDAO4Oracle extends SqlMapClientDaoSupport implements Log
 	//동일법인인증키 체크
 	public LoginVO selectCertFg(LoginSearchTO loginSearchTO) throws DataAccessException {
 		try {
-			Object obj = getSqlMapClientTemplate().queryForObject("SqlMapLogin.selectCertFg", loginSearchTO);
-			return (LoginVO)obj;
+			return (LoginVO)getSqlMapClientTemplate().queryForObject("SqlMapLogin.selectCertFg", loginSearchTO);
 		} catch (RuntimeException e) {
 			e.printStackTrace();
 			System.out.println("*** SqlMapLoginDAO4Oracle.selectCertFg() : No Row ***");
@@ -277,8 +269,7 @@ public class SqlMapLoginDAO4Oracle extends SqlMapClientDaoSupport implements Log
 	//자회사 여부 확인 (selectDySubDom)
 	public LoginVO selectDySubDom(String mrsCdDec) throws DataAccessException {
 		try {
-			Object obj = getSqlMapClientTemplate().queryForObject("SqlMapLogin.selectDySubDom", mrsCdDec);
-			return (LoginVO)obj;
+			return (LoginVO)getSqlMapClientTemplate().queryForObject("SqlMapLogin.selectDySubDom", mrsCdDec);
 		} catch (RuntimeException e) {
 			e.printStackTrace();
 			System.out.println("*** SqlMapLoginDAO4Oracle.selectDySubDom() : No Row ***");

@@ -10,19 +10,19 @@ import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
 
 public class SqlMapBizShrTgtDAO4Oracle extends SqlMapClientDaoSupport implements BizShrTgtDAO {
 
-	public List<BizShrTgtVO> selectBizShrTgtList(int schePatnNum) throws DataAccessException {
-		return getSqlMapClientTemplate().queryForList("SqlMapBizShrTgt.selectBizShrTgtList", schePatnNum);
+	public List<BizShrTgtVO> selectBizShrTgtList(int bizShrSeq) throws DataAccessException {
+		return getSqlMapClientTemplate().queryForList("SqlMapBizShrTgt.selectBizShrTgtList", bizShrSeq);
 	}
 	
-	public int selectBizShrTgtTotalCount(int schePatnNum) throws DataAccessException {
-		return (Integer)getSqlMapClientTemplate().queryForObject("SqlMapBizShrTgt.selectBizShrTgtTotalCount", schePatnNum);
+	public int selectBizShrTgtTotalCount(int bizShrSeq) throws DataAccessException {
+		return (Integer)getSqlMapClientTemplate().queryForObject("SqlMapBizShrTgt.selectBizShrTgtTotalCount", bizShrSeq);
 	}
 
 	public void insertBizShrTgt(BizShrTgtVO bizShrTgt) throws DataAccessException {
 		getSqlMapClientTemplate().insert("SqlMapBizShrTgt.insertBizShrTgt", bizShrTgt);
 	}
 
-	public void deleteBizShrTgt(int schePatnNum) throws DataAccessException {
-		getSqlMapClientTemplate().delete("SqlMapBizShrTgt.deleteBizShrTgt", schePatnNum);
+	public void deleteBizShrTgt(int bizShrSeq) throws DataAccessException {
+		getSqlMapClientTemplate().delete("SqlMapBizShrTgt.deleteBizShrTgt", bizShrSeq);
 	}
 }

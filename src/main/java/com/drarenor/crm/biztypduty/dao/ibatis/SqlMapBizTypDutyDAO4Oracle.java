@@ -15,22 +15,22 @@ public class SqlMapBizTypDutyDAO4Oracle extends SqlMapClientDaoSupport implement
 	 * 업무종류리스트 조회
 	 */
 	 @SuppressWarnings("unchecked")
-	 public List<BizTypDutyVO> selectBizTypDutyList(BizTypDutySearchTO To) throws DataAccessException {
-		 return getSqlMapClientTemplate().queryForList("SqlMapBizTypDuty.selectBizTypDutyList", To);
+	 public List<BizTypDutyVO> selectBizTypDutyList(BizTypDutySearchTO bizTypDutySearchTO) throws DataAccessException {
+		 return getSqlMapClientTemplate().queryForList("SqlMapBizTypDuty.selectBizTypDutyList", bizTypDutySearchTO);
 	 }
 	 
 	 /**
 	 * 부모업무종류 조회
 	 */
-	 public BizTypDutyVO selectParBizTypDuty(BizTypDutySearchTO To) throws DataAccessException {
-		 return (BizTypDutyVO) getSqlMapClientTemplate().queryForObject("SqlMapBizTypDuty.selectParBizTypDuty", To);
+	 public BizTypDutyVO selectParBizTypDuty(BizTypDutySearchTO bizTypDutySearchTO) throws DataAccessException {
+		 return (BizTypDutyVO) getSqlMapClientTemplate().queryForObject("SqlMapBizTypDuty.selectParBizTypDuty", bizTypDutySearchTO);
 	 }
 	 
 	 /**
 	 * 업무종류 조회
 	 */
-	 public BizTypDutyVO selectBizTypDuty(BizTypDutySearchTO To) throws DataAccessException {
-		 return (BizTypDutyVO) getSqlMapClientTemplate().queryForObject("SqlMapBizTypDuty.selectBizTypDuty", To);
+	 public BizTypDutyVO selectBizTypDuty(BizTypDutySearchTO bizTypDutySearchTO) throws DataAccessException {
+		 return (BizTypDutyVO) getSqlMapClientTemplate().queryForObject("SqlMapBizTypDuty.selectBizTypDuty", bizTypDutySearchTO);
 	 }
 	 
 }
