@@ -80,7 +80,6 @@ public class SqlMapCodeDAO4Oracle extends SqlMapClientDaoSupport
                 // 같은 VO 객체를 재사용한다
                 codeVO.setCommCd(arrayCommCd[i]);		// 공통코드
                 codeVO.setDispSeq(arrayDispSeq[i]);		// 표시순서
-                codeVO.setCommGrpCd(codeVO.getCommGrpCd()); // 코드그룹
 
                 getSqlMapClientTemplate().update("SqlMapCode.updateDisplayCode", codeVO);
             }
