@@ -114,6 +114,7 @@ public class SurveyImpl implements SurveyIF
 				surveyCustTgtVO.setUpdrId(surveyVO.getSurveyCustTgtVO().getUpdrId());
 				surveyCustTgtDAO.insertSurveyCustTgt(surveyCustTgtVO);
 			}
+		}
 
 			surveyReqVO = new SurveyVO();
 			surveyReqVO.setSurveyNo(surveyNo);
@@ -153,7 +154,6 @@ public class SurveyImpl implements SurveyIF
 					surveyDAO.insertSurveyReqInfo(surveyReqVO);
 				}
 			}
-		}		
 	}
 
 	/**

@@ -40,6 +40,14 @@ public class SurveyImplTest {
 	private SurveySearchTO no(int surveyNo) { SurveySearchTO s = new SurveySearchTO(); s.setSearchSurveyNo(surveyNo); return s; }
 
 	@Test
+	public void surveyWithoutTargetCompaniesKeepsItsQuestions() throws Exception {
+		SurveyVO a = survey("T15 open", "20000101", "29991231");
+		a.getSurveyCustTgtVO().setArrayCustCoCd(null);
+		surveyService.createSurveyInfo(a);
+		assertEquals(3, surveyService.getSurveyReqInfo(no(a.getSurveyNo())).size());
+	}
+
+	@Test
 	public void createListAnswerAndCount() throws Exception {
 		SurveyVO a = survey("T15 lunch", "20000101", "29991231", "T15C1", "T15C2"), b = survey("T15 old", "20000101", "20000131", "T15C1");
 		surveyService.createSurveyInfo(a); surveyService.createSurveyInfo(b);
