@@ -62,7 +62,7 @@ public class PointCustImplTest {
         assertEquals(2, pointCustService.getPointCustList(to).size());
         assertEquals(2, pointCustService.getPointCustListExcel(to).size());
         assertEquals(2, pointCustService.getPointCustHistoryTotCnt(to));
-        assertEquals(2, pointCustService.getPointCustHistoryList(to, paging).size());
+        assertEquals(1, pointCustService.getPointCustHistoryList(to, paging).size());
 
         to.setPntCd("PC_P2");
         List<PointCustVO> missing = pointCustService.getNotIncludeCompany(to);

@@ -198,7 +198,10 @@ public class SqlMapPointCustDAO4Oracle extends SqlMapClientDaoSupport implements
      * @return List
      */
     public List<PointCustHistoryVO> selectPointCustHistoryList(PointSearchTO pointSearchTO, PagingTO pagingTO) throws DataAccessException {
-        return getSqlMapClientTemplate().queryForList("SqlMapPointCust.selectPointCustHistoryList", pointSearchTO);
+        Map<String, Object> map = new HashMap<String, Object>();
+        map.put("pointSearchTO", pointSearchTO);
+        map.put("pagingTO", pagingTO);
+        return getSqlMapClientTemplate().queryForList("SqlMapPointCust.selectPointCustHistoryList", map);
     }
 
     /**
