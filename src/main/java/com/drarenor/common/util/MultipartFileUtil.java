@@ -77,20 +77,14 @@ public final class MultipartFileUtil {
 
 			if(MultipartFileUtil.FileFilter(originalFileName)) {
 				multipartFile.transferTo(new File(fullSaveURL));
-				if(	   !multipartFile.getContentType().equals("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet") && !multipartFile.getContentType().equals("application/vnd.ms-excel")
-						&& !multipartFile.getContentType().toLowerCase().equals("image/png") 
-						&& !multipartFile.getContentType().toLowerCase().equals("image/x-ms-bmp") 
-						&& !multipartFile.getContentType().toLowerCase().equals("image/gif") 
-						&& !multipartFile.getContentType().toLowerCase().equals("image/jpeg") 
-						&& !multipartFile.getContentType().toLowerCase().equals("image/tiff") 
-						&& !fullSaveURL.endsWith(".hwp") 
+				if(	   !fullSaveURL.endsWith(".hwp") 
 						&& !fullSaveURL.endsWith(".pdf") 
 						&& !checkContentType(fullSaveURL)) 
 				{
 					throw new Exception();
 				} 		
 			} else if(fullSaveURL.endsWith(".hwp") || fullSaveURL.endsWith(".pdf")){	// hwp 또는 pdf는 통과
-				
+				multipartFile.transferTo(new File(fullSaveURL));
 			} else {
 				throw new Exception();
 			}

@@ -64,6 +64,8 @@ public class MultipartFileUtilTest {
 		UploadFileVO named = MultipartFileUtil.uploadFile(wac, request("report.pdf", "application/pdf", "%PDF-1.4".getBytes()),
 				"upFile", "uploadFilePath", "/board", "fixed.pdf");
 		assertEquals("fixed.pdf", named.getTempFileName());
+		UploadFileVO odd = upload("plan;v2.pdf", "application/pdf", "%PDF-1.4".getBytes());
+		assertTrue(new File(odd.getAbsolutePath()).isFile());
 	}
 
 	@Test
@@ -91,6 +93,7 @@ public class MultipartFileUtilTest {
 
 		UploadFileVO fake = upload("fake.xls", "application/octet-stream", "<html><body>x</body></html>".getBytes());
 		assertNull(fake);
+		assertNull(upload("fake.png", "image/png", "<html><body>x</body></html>".getBytes()));
 	}
 
 	private MockMultipartHttpServletRequest request(String name, String contentType, byte[] content) {
